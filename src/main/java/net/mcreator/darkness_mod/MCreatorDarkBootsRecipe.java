@@ -1,0 +1,13 @@
+package net.mcreator.darkness_mod;
+
+/**
+ * Element with no behaviour of its own; it only registers itself with the mod instance through the
+ * superclass constructor.
+ */
+public class MCreatorDarkBootsRecipe extends darkness_mod.ModElement {
+
+	public MCreatorDarkBootsRecipe(darkness_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,81 @@
+package net.mcreator.darkness_mod;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorDarkLog extends darkness_mod.ModElement {
+
+	@GameRegistry.ObjectHolder("darkness_mod:darklog")
+	public static final Block block = null;
+
+	public MCreatorDarkLog(darkness_mod instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Shares the block's registry name and needs the injected block set before it runs.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("darkness_mod:darklog", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("darklog");
+			func_149663_c("darklog");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			// Hardness 2 and resistance 10; needs an axe of harvest level 1 or better.
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(MCreatorDarknessMod.tab);
+		}
+
+		
+		@Override
+public void func_190948_a (ItemStack itemstack,World world,List<String> list,ITooltipFlag flag ){
+super.func_190948_a(itemstack, world, list, flag);
+// Tooltip line is appended after the superclass entries.
+list.add("Found it in the Dark Biome");
+}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		/**
+		 * Silk touch is turned off, so only the normal drop is used.
+		 */
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+
+}

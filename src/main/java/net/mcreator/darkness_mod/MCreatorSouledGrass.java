@@ -1,0 +1,79 @@
+package net.mcreator.darkness_mod;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Souled Grass block and its item. The holder stays null until the registry injects it.
+ */
+public class MCreatorSouledGrass extends darkness_mod.ModElement {
+	@GameRegistry.ObjectHolder("darkness_mod:souledgrass")
+	public static final Block block = null;
+	public MCreatorSouledGrass(darkness_mod instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Must run after block registration, since it dereferences the injected block.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("darkness_mod:souledgrass", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151577_b);
+			setRegistryName("souledgrass");
+			func_149663_c("souledgrass");
+			func_149672_a(SoundType.field_185849_b);
+			// Shovel level 1 or more is needed to harvest.
+			setHarvestLevel("shovel", 1);
+			func_149711_c(0.6F);
+			func_149752_b(3.0F);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(MCreatorDarknessMod.tab);
+		}
+
+		@Override
+		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add("Created by smelting Dark Grass");
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		/**
+		 * Breaking it drops one Souled Dirt, never the grass itself, whatever the fortune level.
+		 */
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			drops.add(new ItemStack(MCreatorSouledDirt.block, (int) (1)));
+		}
+
+	}
+
+}

@@ -1,0 +1,67 @@
+package net.mcreator.darkness_mod;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Souled Ingot item. The field named block holds an Item that the registry injects.
+ */
+public class MCreatorSouledIngot extends darkness_mod.ModElement {
+	@GameRegistry.ObjectHolder("darkness_mod:souledingot")
+	public static final Item block = null;
+	public MCreatorSouledIngot(darkness_mod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Uses the injected item, so item registration must already have happened.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("darkness_mod:souledingot", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Stacks up to 64.
+			field_77777_bU = 64;
+			func_77655_b("souledingot");
+			setRegistryName("souledingot");
+			func_77637_a(MCreatorDarknessMod.tab);
+		}
+
+		/**
+		 * These overrides return constants independent of the stack or block argument.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("Created by smelting a Soul Ingot");
+		}
+
+	}
+
+}

@@ -1,0 +1,421 @@
+package net.mcreator.darkness_mod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.darkness_mod.ElementsDarknessModMod;
+import net.mcreator.darkness_mod.item.ItemDarkEnd;
+import net.mcreator.darkness_mod.item.ItemSouledPortalKey1;
+import net.mcreator.darkness_mod.item.ItemSouledPortalKey3;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * The tag lets the mod element loader find and build this class.
+ */
+@ElementsDarknessModMod.ModElement.Tag
+public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModElement {
+	/**
+	 * 104 is passed to the base mod element as given.
+	 */
+	public ProcedureSoulCraftingProcedure(ElementsDarknessModMod instance) {
+		super(instance, 104);
+	}
+
+	/**
+	 * Runs the three row recipes in turn, and up to three crafts can happen in one call. Each
+	 * later row reads slot 9 after the earlier rows have written to it. For example, with all rows
+	 * filled and slot 9 empty, slot 9 ends holding 3.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// Every dependency is checked for null before any cast, so a missing key logs an error and
+		// exits early instead of throwing.
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure SoulCraftingProcedure!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure SoulCraftingProcedure!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure SoulCraftingProcedure!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure SoulCraftingProcedure!");
+			return;
+		}
+		// The casts assume x, y and z were put in the map as Integer values. Any other boxed
+		// number type throws ClassCastException here, after the null checks have already passed.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Row 1 recipe: slot 0 must hold the ItemSouledPortalKey1 item and slot 1 the
+		// ItemSouledPortalKey3 item, each with a matching damage/meta value. Slot 9 must either be
+		// empty or already hold ItemDarkEnd. Slot 2 is never checked.
+		if (((new Object() {
+			// If the block at the position is not a TileEntityLockableLoot, this returns the empty
+			// stack. The item compare then fails, so a missing or wrong container never crafts.
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				} else {
+					return ItemStack.field_190927_a;
+				}
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemSouledPortalKey1.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(ItemSouledPortalKey1.block, (int) (1))
+						.func_77960_j() && (((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								} else {
+									return ItemStack.field_190927_a;
+								}
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(ItemSouledPortalKey3.block, (int) (1))
+								.func_77973_b() && new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								} else {
+									return ItemStack.field_190927_a;
+								}
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(ItemSouledPortalKey3.block,
+								(int) (1)).func_77960_j()) && (new Object() {
+									// A slot with no item reads as count 0, so an empty output
+									// slot passes this test without any item check.
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0
+										|| (new Object() {
+											public ItemStack getItemStack(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												} else {
+													return ItemStack.field_190927_a;
+												}
+											}
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == new ItemStack(ItemDarkEnd.block,
+												(int) (1)).func_77973_b()
+										&& new Object() {
+											public ItemStack getItemStack(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												} else {
+													return ItemStack.field_190927_a;
+												}
+											}
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77960_j() == new ItemStack(ItemDarkEnd.block,
+												(int) (1)).func_77960_j())))) {
+			{
+				// The tile entity is looked up again for each step rather than held, so every step
+				// acts on whatever is at the position at that moment.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+				}
+			}
+			{
+				// Slot 2 loses one item even though the condition never looked at it. If it is
+				// empty, nothing is removed and the craft still happens.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				// The output is written only after the inputs have been taken, so a failed lookup
+				// here still leaves the inputs consumed.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					// A new stack replaces slot 9 instead of growing the old one. Its size comes
+					// from the old count plus one: with 4 in slot 9, the new stack holds 5. No
+					// stack-size limit is applied here.
+					ItemStack _setstack = new ItemStack(ItemDarkEnd.block, (int) (1));
+					_setstack.func_190920_e(new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a((int) 9, _setstack);
+				}
+			}
+		}
+		// Row 2 recipe, same rules as row 1 but using slots 3 and 4 as inputs. Slot 5 is consumed
+		// without being checked, and the result goes to the shared slot 9.
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				} else {
+					return ItemStack.field_190927_a;
+				}
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemSouledPortalKey1.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(ItemSouledPortalKey1.block, (int) (1))
+						.func_77960_j() && (((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								} else {
+									return ItemStack.field_190927_a;
+								}
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(ItemSouledPortalKey3.block, (int) (1))
+								.func_77973_b() && new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								} else {
+									return ItemStack.field_190927_a;
+								}
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(ItemSouledPortalKey3.block,
+								(int) (1)).func_77960_j()) && (new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0
+										|| (new Object() {
+											public ItemStack getItemStack(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												} else {
+													return ItemStack.field_190927_a;
+												}
+											}
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == new ItemStack(ItemDarkEnd.block,
+												(int) (1)).func_77973_b()
+										&& new Object() {
+											public ItemStack getItemStack(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												} else {
+													return ItemStack.field_190927_a;
+												}
+											}
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77960_j() == new ItemStack(ItemDarkEnd.block,
+												(int) (1)).func_77960_j())))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+				}
+			}
+			{
+				// Slot 5 loses one item even though the condition never looked at it. If it is
+				// empty, nothing is removed.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					// As in row 1, slot 9 is rebuilt with its current count plus one.
+					ItemStack _setstack = new ItemStack(ItemDarkEnd.block, (int) (1));
+					_setstack.func_190920_e(new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a((int) 9, _setstack);
+				}
+			}
+		}
+		// Row 3 recipe, same rules using slots 6 and 7 as inputs. Slot 8 is consumed without being
+		// checked, and the result again goes to slot 9.
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				} else {
+					return ItemStack.field_190927_a;
+				}
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == new ItemStack(ItemSouledPortalKey1.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77960_j() == new ItemStack(ItemSouledPortalKey1.block, (int) (1))
+						.func_77960_j() && (((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								} else {
+									return ItemStack.field_190927_a;
+								}
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == new ItemStack(ItemSouledPortalKey3.block, (int) (1))
+								.func_77973_b() && new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								} else {
+									return ItemStack.field_190927_a;
+								}
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77960_j() == new ItemStack(ItemSouledPortalKey3.block,
+								(int) (1)).func_77960_j()) && (new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0
+										|| (new Object() {
+											public ItemStack getItemStack(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												} else {
+													return ItemStack.field_190927_a;
+												}
+											}
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == new ItemStack(ItemDarkEnd.block,
+												(int) (1)).func_77973_b()
+										&& new Object() {
+											public ItemStack getItemStack(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												} else {
+													return ItemStack.field_190927_a;
+												}
+											}
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77960_j() == new ItemStack(ItemDarkEnd.block,
+												(int) (1)).func_77960_j())))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 7, (int) 1);
+				}
+			}
+			{
+				// Slot 8 loses one item even though the condition never looked at it. If it is
+				// empty, nothing is removed.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 8, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					// As in the other rows, slot 9 becomes its current count plus one. After all
+					// three rows fire from an empty slot 9, this sets it to 3.
+					ItemStack _setstack = new ItemStack(ItemDarkEnd.block, (int) (1));
+					_setstack.func_190920_e(new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a((int) 9, _setstack);
+				}
+			}
+		}
+	}
+}
