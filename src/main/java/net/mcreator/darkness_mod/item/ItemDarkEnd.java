@@ -1,7 +1,7 @@
 package net.mcreator.darkness_mod.item;
 
-import net.mcreator.darkness_mod.creativetab.TabDarknessMod;
-import net.mcreator.darkness_mod.world.WorldDarkEnd;
+import net.mcreator.darkness_mod.MCreatorDarknessMod;
+import net.mcreator.darkness_mod.MCreatorDarkEnd;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -22,7 +22,7 @@ public class ItemDarkEnd extends Item {
 	public ItemDarkEnd() {
 		field_77777_bU = 1;
 		func_77656_e(64);
-		func_77637_a(TabDarknessMod.tab);
+		func_77637_a(MCreatorDarknessMod.tab);
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public class ItemDarkEnd extends Item {
 		} else {
 			// The portal spawns only in air, yet a use is still charged when it does not spawn.
 			if (world.func_175623_d(pos)) {
-				WorldDarkEnd.portal.portalSpawn(world, pos);
+				MCreatorDarkEnd.portal.portalSpawn(world, pos);
 			}
 			// Costs one of the 64 uses.
 			itemstack.func_77972_a(1, entity);

@@ -1,7 +1,7 @@
 package net.mcreator.darkness_mod.item;
 
-import net.mcreator.darkness_mod.creativetab.TabDarknessMod;
-import net.mcreator.darkness_mod.world.WorldDarkWorldDimension;
+import net.mcreator.darkness_mod.MCreatorDarknessMod;
+import net.mcreator.darkness_mod.MCreatorDarkWorldDimension;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -24,7 +24,7 @@ public class ItemDarkWorldDimension extends Item {
 		// Stack size of one, so each stack has its own 64 points of durability.
 		field_77777_bU = 1;
 		this.func_77656_e(64);
-		this.func_77637_a(TabDarknessMod.tab);
+		this.func_77637_a(MCreatorDarknessMod.tab);
 	}
 
 	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
@@ -36,7 +36,7 @@ public class ItemDarkWorldDimension extends Item {
 			return EnumActionResult.FAIL;
 		// The portal is spawned only into air; otherwise the use still costs durability.
 		if (world.func_175623_d(pos))
-			WorldDarkWorldDimension.portal.portalSpawn(world, pos);
+			MCreatorDarkWorldDimension.portal.portalSpawn(world, pos);
 		// Damage is applied even when no portal was placed.
 		itemstack.func_77972_a(1, entity);
 		return EnumActionResult.SUCCESS;

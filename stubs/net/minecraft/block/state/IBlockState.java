@@ -1,0 +1,8 @@
+/* Stand-in for the game's IBlockState: one state of a block. */
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block func_177230_c();
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the game's EntityAILookIdle: keeps its entity and settings (AI is not run here). */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public final EntityLiving entity;
+
+	public EntityAILookIdle(EntityLiving entity) {
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the game's EntityAISwimming: keeps its entity and settings (AI is not run here). */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public final EntityLiving entity;
+
+	public EntityAISwimming(EntityLiving entity) {
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the game's EntityAIWander: keeps its entity and settings (AI is not run here). */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public final EntityCreature entity;
+	public final double speed;
+
+	public EntityAIWander(EntityCreature entity, double speed) {
+		this.entity = entity;
+		this.speed = speed;
+	}
+}

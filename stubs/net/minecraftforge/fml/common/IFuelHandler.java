@@ -1,0 +1,8 @@
+/* Stand-in for the mod loader's IFuelHandler. */
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
