@@ -56,15 +56,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_176227_L.func_177621_b();
 	}
 
-	public IBlockState func_176203_a(int meta) {
-		List<IBlockState> states = field_176227_L.func_177619_a();
-		return meta >= 0 && meta < states.size() ? states.get(meta) : func_176223_P();
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
-	}
-
 	public Block func_149663_c(String key) {
 		this.field_149770_b = key;
 		return this;
@@ -113,10 +104,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149713_g(int opacity) {
 		this.field_149786_r = opacity;
 		return this;
-	}
-
-	public int getLightOpacity(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return field_149786_r;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

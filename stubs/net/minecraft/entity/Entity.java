@@ -64,10 +64,6 @@ public abstract class Entity {
 		return entityItem;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
 	/** Leaves this world for the world of the given dimension. */
 	public Entity func_184204_a(int dimension) {
 		field_70170_p.func_72900_e(this);

@@ -28,10 +28,6 @@ public class ItemFood extends Item {
 		return field_77854_c;
 	}
 
-	public boolean func_77845_h() {
-		return field_77856_bY;
-	}
-
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
 		this.field_77851_ca = effect;
 		this.field_77858_cD = probability;
@@ -41,10 +37,6 @@ public class ItemFood extends Item {
 	public ItemFood func_77848_i() {
 		this.field_77852_bZ = true;
 		return this;
-	}
-
-	public boolean isAlwaysEdible() {
-		return field_77852_bZ;
 	}
 
 	@Override

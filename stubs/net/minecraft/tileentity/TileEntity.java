@@ -20,10 +20,6 @@ public abstract class TileEntity {
 		this.field_145850_b = world;
 	}
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_174878_a(BlockPos pos) {
 		this.field_174879_c = pos;
 	}

@@ -18,8 +18,8 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 	}
 
 	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_190576_q().get(index);
-		return index >= 0 && index < func_190576_q().size() && !stack.func_190926_b() && count > 0 ? stack.func_77979_a(count)
+		return index >= 0 && index < func_190576_q().size() && !func_190576_q().get(index).func_190926_b() && count > 0
+				? func_190576_q().get(index).func_77979_a(count)
 				: ItemStack.field_190927_a;
 	}
 

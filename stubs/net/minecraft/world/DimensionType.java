@@ -1,30 +1,17 @@
-/* Stand-in for the game's DimensionType: a dimension's id, name and provider class. */
+/* Stand-in for the game's DimensionType: makes the provider of a dimension (its id and name are not kept). */
 package net.minecraft.world;
 
 public class DimensionType {
-	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", "", WorldProviderSurface.class);
+	public static final DimensionType OVERWORLD = new DimensionType(WorldProviderSurface.class);
 
-	private final int id;
-	private final String name, suffix;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz) {
-		this.id = id;
-		this.name = name;
-		this.suffix = suffix;
+	private DimensionType(Class<? extends WorldProvider> clazz) {
 		this.clazz = clazz;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, suffix, provider);
-	}
-
-	public int func_186068_a() {
-		return id;
-	}
-
-	public String func_186065_b() {
-		return name;
+		return new DimensionType(provider);
 	}
 
 	public WorldProvider func_186070_d() {

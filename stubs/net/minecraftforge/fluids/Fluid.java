@@ -67,8 +67,4 @@ public class Fluid {
 	public Block getBlock() {
 		return block;
 	}
-
-	public ResourceLocation getStill() {
-		return still;
-	}
 }

@@ -31,10 +31,6 @@ public class FluidRegistry {
 		universalBucketEnabled = true;
 	}
 
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
-	}
-
 	public static boolean addBucketForFluid(Fluid fluid) {
 		if (fluid == null)
 			return false;
