@@ -16,7 +16,6 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public int field_71093_bK;
-	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 
 	public Entity(World world) {

@@ -18,9 +18,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	protected static final WorldGenAbstractTree field_76757_N = new WorldGenAbstractTree();
 
-	private final String field_76791_y;
-	private final float field_76748_D, field_76749_E, field_76750_F, field_76751_G;
-	private final int field_76759_H;
+	private final Biome.BiomeProperties properties;
 	public IBlockState field_76752_A = Blocks.field_150350_a.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150350_a.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -30,16 +28,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.field_76791_y = properties.name;
-		this.field_76748_D = properties.baseHeight;
-		this.field_76749_E = properties.heightVariation;
-		this.field_76750_F = properties.temperature;
-		this.field_76751_G = properties.rainfall;
-		this.field_76759_H = properties.waterColor;
-	}
-
-	public String func_185359_l() {
-		return field_76791_y;
+		this.properties = properties;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {

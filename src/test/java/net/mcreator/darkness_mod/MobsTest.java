@@ -198,7 +198,7 @@ public class MobsTest {
 				assertNull("duplicate " + cls, found);
 				found = e;
 			}
-		assertNotNull(cls + " in " + b.func_185359_l(), found);
+		assertNotNull(cls + " in " + b.getRegistryName(), found);
 		assertEquals(weight, found.field_76292_a);
 		assertEquals(min, found.field_76301_c);
 		assertEquals(max, found.field_76299_d);
