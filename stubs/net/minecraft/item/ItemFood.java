@@ -1,9 +1,12 @@
-/* Stand-in for the game's ItemFood: eating adds hunger and saturation, may apply its effect, and uses up one of the stack. */
+/* Stand-in for the game's ItemFood: it can be started while the player is hungry, or always if so set; eating adds hunger and saturation, may apply its effect, and uses up one of the stack. */
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
@@ -47,6 +50,12 @@ public class ItemFood extends Item {
 	@Override
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.EAT;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		return new ActionResult<>(player.func_71043_e(field_77852_bZ) ? EnumActionResult.SUCCESS : EnumActionResult.FAIL, stack);
 	}
 
 	@Override

@@ -17,6 +17,10 @@ public class FoodStats {
 		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
 	}
 
+	public boolean func_75121_c() {
+		return field_75127_a < 20;
+	}
+
 	public int func_75116_a() {
 		return field_75127_a;
 	}

@@ -1,4 +1,4 @@
-/* Stand-in for the game's EntityPlayer: held items, food stats, and whether it may edit the world. */
+/* Stand-in for the game's EntityPlayer: held items, food stats and whether it can eat, and whether it may edit the world. */
 package net.minecraft.entity.player;
 
 import java.util.EnumMap;
@@ -31,6 +31,10 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
+	}
+
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || field_71100_bB.func_75121_c();
 	}
 
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {

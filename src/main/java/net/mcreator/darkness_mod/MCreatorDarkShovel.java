@@ -25,10 +25,10 @@ public class MCreatorDarkShovel extends darkness_mod.ModElement {
 		// enchantability 2.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DARKSHOVEL", 1, 150, 4f, 3.5f, 2)) {
 
-			// Tool class "spade" at level 1 is what harvest checks see for this item.
+			// Tool class "shovel" at level 1 is what harvest checks see for this item.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("darkshovel").setRegistryName("darkshovel").func_77637_a(MCreatorDarknessMod.tab));

@@ -24,10 +24,10 @@ public class MCreatorDarkSoulShovel extends darkness_mod.ModElement {
 	public MCreatorDarkSoulShovel(darkness_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DARKSOULSHOVEL", 5, 5000, 20f, 15f, 25)) {
-			// Reports the spade tool class at level 5; only the key set is returned.
+			// Reports the shovel tool class at level 5; only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("darksoulshovel").setRegistryName("darksoulshovel").func_77637_a(MCreatorDarknessMod.tab));

@@ -28,11 +28,11 @@ public class MCreatorSoulShovel extends darkness_mod.ModElement {
 		// The supplier runs later, when items are registered. Material arguments in order are
 		// harvest level 1, durability 400, efficiency 9.5, damage 6 and enchantability 5.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SOULSHOVEL", 1, 400, 9.5F, 6, 5)) {
-			// This reports only the "spade" tool class, so harvest checks see a shovel and nothing
+			// This reports only the "shovel" tool class, so harvest checks see a shovel and nothing
 			// else. The level 1 in the map is discarded because only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("soulshovel").setRegistryName("soulshovel").func_77637_a(MCreatorDarknessMod.tab));
