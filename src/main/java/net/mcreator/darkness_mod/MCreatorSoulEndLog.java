@@ -51,7 +51,7 @@ public class MCreatorSoulEndLog extends darkness_mod.ModElement {
      */
     static public class BlockCustom extends Block {
         public BlockCustom() {
-            super(Material.field_151577_b);
+            super(Material.field_151575_d);
             setRegistryName("soulendlog");
             // Uses the same name as the registry entry, so the translation key follows the
             // registry name.

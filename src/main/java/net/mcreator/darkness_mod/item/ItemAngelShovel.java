@@ -39,10 +39,10 @@ public class ItemAngelShovel extends ElementsDarknessModMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Forge names the shovel tool class "spade"; only the key set is returned, so
+				// Forge names the shovel tool class "shovel"; only the key set is returned, so
 				// level 6 is not read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("angel_shovel").setRegistryName("angel_shovel").func_77637_a(TabDarknessMod.tab));

@@ -41,11 +41,11 @@ public class ItemDarkShovel extends ElementsDarknessModMod.ModElement {
 				field_185065_c = -1.2F;
 			}
 
-			// A fresh map per call means callers get a new set with only "spade"; the level 1 is
+			// A fresh map per call means callers get a new set with only "shovel"; the level 1 is
 			// not returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("darkshovel").setRegistryName("darkshovel").func_77637_a(TabDarknessMod.tab));

@@ -39,10 +39,10 @@ public class ItemDarkSoulShovel extends ElementsDarknessModMod.ModElement {
 				field_185065_c = -1.2F;
 			}
 
-			// Returns a fresh set holding "spade"; the level 5 is not part of the result.
+			// Returns a fresh set holding "shovel"; the level 5 is not part of the result.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("darksoulshovel").setRegistryName("darksoulshovel").func_77637_a(TabDarknessMod.tab));

@@ -39,10 +39,10 @@ public class ItemSoulShovel extends ElementsDarknessModMod.ModElement {
 				field_185065_c = -1.2F;
 			}
 
-			// Only "spade" is returned; the level 1 in the map is dropped.
+			// Only "shovel" is returned; the level 1 in the map is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("soulshovel").setRegistryName("soulshovel").func_77637_a(TabDarknessMod.tab));
