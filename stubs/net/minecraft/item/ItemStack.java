@@ -75,6 +75,10 @@ public final class ItemStack {
 		return func_77973_b().func_77612_l();
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
 	/** A copy of an empty stack stays empty, whatever count it is given later. */
 	public ItemStack func_77946_l() {
 		return new ItemStack(func_190926_b() ? null : item, count, damage);

@@ -25,8 +25,8 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 
 	/**
 	 * Expects "x", "y" and "z" as boxed Integer values and "world" as a World. The four recipes
-	 * are separate if blocks, not else-if, so one call can complete several of them. Each block
-	 * reads the inventory after the earlier blocks have changed it.
+	 * are separate if blocks, not else-if. Each block reads the inventory after the earlier blocks
+	 * have changed it.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing key, or one mapped to null, is logged to stderr and ends the call before any
@@ -55,10 +55,10 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 		// A value under "world" that is not a World throws ClassCastException here, after the
 		// coordinates were already read.
 		World world = (World) dependencies.get("world");
-		// Recipe 1: slot 0 must match MCreatorPortalKey1.block and slot 1 must match
-		// MCreatorPortalKey3.block. Slot 9 must have an amount of 0 or already hold
-		// MCreatorDarkWorldDimension.block. The && chain stops at the first failing test, so later
-		// slots are not read once one fails.
+		// Recipe 1: slot 0 must match MCreatorPortalKey1.block, slot 1 must match
+		// MCreatorPortalKey3.block and slot 2 must be empty. Slot 9 must have an amount of 0 or
+		// already hold MCreatorDarkWorldDimension.block below its stack limit. The && chain stops at
+		// the first failing test, so later slots are not read once one fails.
 		if ((((new Object() {
 			ItemStack stack() {
 				// Every single test builds its own pair of anonymous objects and fetches the block
@@ -127,6 +127,17 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 								return stack;
 							}
 						}.stack()).func_77960_j() == new ItemStack(MCreatorPortalKey3.block, (int) (1)).func_77960_j()))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
 				&& (((new Object() {
 					// getAmount returns func_190916_E of the slot. It returns 0 when there is no
 					// TileEntityLockableLoot at pos or the slot yields null, and callers cannot
@@ -142,8 +153,8 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) == 0) || (((new Object() {
 					// Reached only when slot 9's amount is nonzero, because the || short-circuits.
-					// Slot 9 must then hold the same output this recipe writes. Other contents in
-					// slot 9 block the recipe instead of being overwritten.
+					// Slot 9 must then hold the same output this recipe writes, with room for one
+					// more. Other contents in slot 9 block the recipe instead of being overwritten.
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -170,7 +181,18 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77960_j())))) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77960_j()
+							&& (new Object() {
+								public int getAmount(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										if (stack != null)
+											return stack.func_190916_E();
+									}
+									return 0;
+								}
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77976_d()))))) {
 			{
 				// Takes from slots 0, 1 and 2 with func_70298_a(slot, 1). Each step fetches the
 				// block entity again and silently does nothing if it is not a
@@ -195,8 +217,7 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 			{
 				// Slot 9 is replaced with a new stack whose amount is one more than its current
 				// amount. Slot 9 is never an input, so taking from slots 0 to 2 first does not
-				// change the amount read here. Example: amount 0 gives a new stack of 1, and
-				// amount 5 gives 6.
+				// change the amount read here. Example: amount 0 gives a new stack of 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(
@@ -217,9 +238,8 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) + 1)));
 			}
 		}
-		// Recipe 2 runs the same tests as recipe 1, on slots 3 and 4 instead of 0 and 1, with the
-		// same rule for slot 9. It reads slot 9 after recipe 1 may already have raised it. When
-		// both recipes match in one call, slot 9 goes from 0 to 1 to 2.
+		// Recipe 2 runs the same tests as recipe 1, on slots 3, 4 and 5 instead of 0, 1 and 2, with
+		// the same rule for slot 9. It reads slot 9 after recipe 1 may already have raised it.
 		if ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -276,6 +296,17 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 								return stack;
 							}
 						}.stack()).func_77960_j() == new ItemStack(MCreatorPortalKey3.block, (int) (1)).func_77960_j()))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5))) == 0)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -313,7 +344,18 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77960_j())))) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77960_j()
+							&& (new Object() {
+								public int getAmount(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										if (stack != null)
+											return stack.func_190916_E();
+									}
+									return 0;
+								}
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77976_d()))))) {
 			{
 				// Takes 1 each from slots 3, 4 and 5 before slot 9 is raised, following the recipe
 				// 1 pattern.
@@ -354,9 +396,8 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) + 1)));
 			}
 		}
-		// Recipe 3 runs the same tests on slots 6 and 7 and takes from slots 6, 7 and 8. It sees
-		// slot 9 after recipes 1 and 2 may have raised it, so up to three steps of +1 can happen
-		// in one call.
+		// Recipe 3 runs the same tests on slots 6, 7 and 8 and takes from them. It sees slot 9
+		// after recipes 1 and 2 may have raised it.
 		if ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -413,6 +454,17 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 								return stack;
 							}
 						}.stack()).func_77960_j() == new ItemStack(MCreatorPortalKey3.block, (int) (1)).func_77960_j()))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (8))) == 0)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -450,7 +502,18 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77960_j())))) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77960_j()
+							&& (new Object() {
+								public int getAmount(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										if (stack != null)
+											return stack.func_190916_E();
+									}
+									return 0;
+								}
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77976_d()))))) {
 			{
 				// Takes 1 each from slots 6, 7 and 8, then raises slot 9 by one.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -786,7 +849,18 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkStar.block, (int) (1)).func_77960_j())))) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkStar.block, (int) (1)).func_77960_j()
+							&& (new Object() {
+								public int getAmount(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										if (stack != null)
+											return stack.func_190916_E();
+									}
+									return 0;
+								}
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(MCreatorDarkStar.block, (int) (1)).func_77976_d()))))) {
 			{
 				// All nine input slots, slot 4 included, lose 1 each before slot 9 is written.
 				// Each step quietly does nothing if the block entity is no longer a

@@ -10,8 +10,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Procedure element for one crafting block. Slot 0 is the input, slot 1 and slot 2 are outputs,
- * and slot 9 is read as a gate. Each of the four recipe blocks below is checked on its own.
+ * Procedure element for one crafting block. Slot 0 is the input, slot 1 and slot 2 are outputs.
+ * Each of the four recipe blocks below is checked on its own.
  */
 public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 	public MCreatorSouCraftingProcedure(darkness_mod instance) {
@@ -47,9 +47,8 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Recipe one fires when slot 0 holds the item of MCreatorDarkBlock.block with matching
-		// metadata, and either slot 9 is empty or slot 1 already holds
-		// MCreatorDarkWorldDimension.block with matching metadata. The slot-9 clause appears
-		// twice, so both halves of the last && have the same result.
+		// metadata, and each of slots 1 and 2 is either empty or already holds the output written
+		// to it, with room for what this recipe adds.
 		if ((((new Object() {
 			ItemStack stack() {
 				// Reads the stack in the slot, or the empty stack if the tile entity is not a
@@ -87,7 +86,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 				}.stack()).func_77960_j() == new ItemStack(MCreatorDarkBlock.block, (int) (1)).func_77960_j())
 						&& ((new Object() {
 							// Returns the slot's stack count, or 0 when the block has no lootable
-							// inventory. An empty slot also counts as 0, so "== 0" means the gate
+							// inventory. An empty slot also counts as 0, so "== 0" means the output
 							// slot is empty.
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -98,7 +97,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0)
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -114,7 +113,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77973_b() == new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77973_b())
+								}.stack()).func_77973_b() == new ItemStack(MCreatorDarkStone.block, (int) (1)).func_77973_b())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -131,7 +130,18 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 										return stack;
 									}
 								}.stack())
-										.func_77960_j() == new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77960_j())))
+										.func_77960_j() == new ItemStack(MCreatorDarkStone.block, (int) (1)).func_77960_j()
+										&& (new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < new ItemStack(MCreatorDarkStone.block, (int) (1)).func_77976_d()))))
 				&& (((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -142,7 +152,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0) || (((new Object() {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -153,11 +163,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -169,11 +179,22 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77960_j())))))))) {
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1)).func_77960_j()
+							&& (new Object() {
+								public int getAmount(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										if (stack != null)
+											return stack.func_190916_E();
+									}
+									return 0;
+								}
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 8 <= new ItemStack(Items.field_151044_h, (int) (1)).func_77976_d()))))))))) {
 			{
 				// Takes one item from slot 0, which is the input consumed by this recipe.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -183,9 +204,8 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 			}
 			{
 				// Slot 1 is replaced with a fresh stack whose count is the old slot 1 count plus
-				// 1. For example, 3 becomes 4. The old item type is not checked here, so when slot
-				// 9 was empty, whatever was in slot 1 is overwritten by this output item at that
-				// count.
+				// 1. For example, 3 becomes 4. The condition above let only an empty slot or this
+				// output item through.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
@@ -203,8 +223,8 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 			}
 			{
 				// Slot 2 gets the old slot 2 count plus 8, with metadata 0. For example, 5 becomes
-				// 13. The existing item type in slot 2 is never checked, and the count is not
-				// capped at the stack limit.
+				// 13. The condition above made sure slot 2 is empty or holds coal with room for
+				// eight more.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151044_h,
@@ -266,7 +286,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0)
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -299,7 +319,18 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 										return stack;
 									}
 								}.stack())
-										.func_77960_j() == new ItemStack(MCreatorDarkBlock.block, (int) (1)).func_77960_j())))
+										.func_77960_j() == new ItemStack(MCreatorDarkBlock.block, (int) (1)).func_77960_j()
+										&& (new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < new ItemStack(MCreatorDarkBlock.block, (int) (1)).func_77976_d()))))
 				&& (((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -310,7 +341,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0) || (((new Object() {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -321,7 +352,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -337,11 +368,22 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorSoulIngot.block, (int) (1)).func_77960_j())))))))) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorSoulIngot.block, (int) (1)).func_77960_j()
+							&& (new Object() {
+								public int getAmount(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										if (stack != null)
+											return stack.func_190916_E();
+									}
+									return 0;
+								}
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 8 <= new ItemStack(MCreatorSoulIngot.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// Takes one item from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -387,8 +429,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 			}
 		}
 		// Recipe three takes MCreatorDarkStar.block in slot 0. Its gate is shaped like recipe
-		// two's, so here too a non-empty slot 9 leaves the two slot 1 clauses unable to hold
-		// together.
+		// two's, checked against its own outputs.
 		if ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -431,7 +472,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0)
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -447,7 +488,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77973_b() == new ItemStack(MCreatorDarkBlock.block, (int) (1)).func_77973_b())
+								}.stack()).func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -464,7 +505,18 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 										return stack;
 									}
 								}.stack())
-										.func_77960_j() == new ItemStack(MCreatorDarkBlock.block, (int) (1)).func_77960_j())))
+										.func_77960_j() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77960_j()
+										&& (new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < new ItemStack(Items.field_151156_bN, (int) (1)).func_77976_d()))))
 				&& (((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -475,7 +527,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0) || (((new Object() {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -486,11 +538,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorSoulIngot.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -502,11 +554,22 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorSoulIngot.block, (int) (1)).func_77960_j())))))))) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77960_j()
+							&& (new Object() {
+								public int getAmount(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										if (stack != null)
+											return stack.func_190916_E();
+									}
+									return 0;
+								}
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 8 <= new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// Takes one item from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -595,7 +658,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0)
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -628,7 +691,18 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 										return stack;
 									}
 								}.stack())
-										.func_77960_j() == new ItemStack(MCreatorDarkBlock.block, (int) (1)).func_77960_j())))
+										.func_77960_j() == new ItemStack(MCreatorDarkBlock.block, (int) (1)).func_77960_j()
+										&& (new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < new ItemStack(MCreatorDarkBlock.block, (int) (1)).func_77976_d()))))
 				&& (((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -639,7 +713,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0) || (((new Object() {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -650,11 +724,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorSoulIngot.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorSouledIngot.block, (int) (1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -666,11 +740,22 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorSoulIngot.block, (int) (1)).func_77960_j())))))))) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorSouledIngot.block, (int) (1)).func_77960_j()
+							&& (new Object() {
+								public int getAmount(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										if (stack != null)
+											return stack.func_190916_E();
+									}
+									return 0;
+								}
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 8 <= new ItemStack(MCreatorSouledIngot.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// Takes one item from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

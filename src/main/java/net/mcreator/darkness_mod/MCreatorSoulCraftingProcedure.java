@@ -15,8 +15,8 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 
 	/**
 	 * Runs three independent row checks against the inventory at (x, y, z). Slots 0-8 form a
-	 * three-by-three grid and slot 9 is the output. Each row is tested and consumed in turn, so
-	 * one call can add up to three Dark End items.
+	 * three-by-three grid and slot 9 is the output. Each row is tested and consumed in turn while
+	 * slot 9 has room for one more Dark End.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// Any missing dependency aborts the whole procedure before the world is touched, and the
@@ -106,6 +106,17 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 						return stack;
 					}
 				}.stack().func_77960_j() == new ItemStack(MCreatorSouledPortalKey3.block, (int) (1)).func_77960_j())
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) == (int) (0))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -146,7 +157,18 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77960_j())))) {
+						}.stack().func_77960_j() == new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77960_j()
+							&& (new Object() {
+								public int getAmount(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										if (stack != null)
+											return stack.func_190916_E();
+									}
+									return 0;
+								}
+							}.getAmount(new BlockPos(x, y, z), (int) (9)) < new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77976_d()))))) {
 			// Each consumption re-fetches the tile entity at the same position. A missing
 			// inventory skips the decrement silently rather than throwing.
 			TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -160,9 +182,8 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 				((TileEntityLockableLoot) _inv3).func_70298_a((int) (2), (int) (1));
 			{
 				// Rebuilds slot 9 as a new stack of the current count plus one, rather than
-				// growing the existing stack. Any NBT on the old output stack is dropped, and
-				// nothing caps the count at the stack limit. For example, a count of 5 becomes a
-				// new stack of 6.
+				// growing the existing stack. Any NBT on the old output stack is dropped; the
+				// condition above left room for one more under the stack limit.
 				TileEntity _ist = (TileEntity) world.func_175625_s(new BlockPos(x, y, z));
 				if (_ist != null)
 					if (_ist instanceof TileEntityLockableLoot)
@@ -239,6 +260,17 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 						return stack;
 					}
 				}.stack().func_77960_j() == new ItemStack(MCreatorSouledPortalKey3.block, (int) (1)).func_77960_j())
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (5)) == (int) (0))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -276,8 +308,19 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77960_j())))) {
-			// Consumes slots 3, 4 and 5 in order. Slot 5 is taken without being checked.
+						}.stack().func_77960_j() == new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77960_j()
+							&& (new Object() {
+								public int getAmount(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										if (stack != null)
+											return stack.func_190916_E();
+									}
+									return 0;
+								}
+							}.getAmount(new BlockPos(x, y, z), (int) (9)) < new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77976_d()))))) {
+			// Consumes slots 3, 4 and 5 in order; slot 5 was checked to be empty.
 			TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) _inv).func_70298_a((int) (3), (int) (1));
@@ -305,8 +348,7 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 								}.getAmount(new BlockPos(x, y, z), (int) (9))) + 1)));
 			}
 		}
-		// The third row applies the same rule to slots 6, 7 and 8. If all three rows match, one
-		// call adds 3 Dark End and removes one item from each of slots 0-8.
+		// The third row applies the same rule to slots 6, 7 and 8.
 		if ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -363,6 +405,17 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 						return stack;
 					}
 				}.stack().func_77960_j() == new ItemStack(MCreatorSouledPortalKey3.block, (int) (1)).func_77960_j())
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (8)) == (int) (0))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -400,8 +453,19 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77960_j())))) {
-			// Consumes slots 6, 7 and 8. Slot 8 is removed without having been checked.
+						}.stack().func_77960_j() == new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77960_j()
+							&& (new Object() {
+								public int getAmount(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										if (stack != null)
+											return stack.func_190916_E();
+									}
+									return 0;
+								}
+							}.getAmount(new BlockPos(x, y, z), (int) (9)) < new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77976_d()))))) {
+			// Consumes slots 6, 7 and 8; slot 8 was checked to be empty.
 			TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) _inv).func_70298_a((int) (6), (int) (1));

@@ -72,7 +72,10 @@ public class CraftingTablesTest {
 		return Item.func_150898_a(block);
 	}
 
-	/** Portal Key 1 and 3 with anything third make a Dark World igniter; a second craft stacks onto it. */
+	/**
+	 * Portal Key 1 and 3 with the row's third slot empty make a Dark World igniter; an item in that
+	 * slot, or an igniter still in the output, stops the craft and nothing is taken.
+	 */
 	@Test
 	public void darkCraftingMakesDarkWorldIgniter() {
 		TileEntityLockableLoot inv = table(MCreatorDarkCrafting.block, 1000);
@@ -80,13 +83,16 @@ public class CraftingTablesTest {
 		put(inv, MCreatorPortalKey3.block, 2, 1);
 		put(inv, item(MCreatorDarkStone.block), 2, 2);
 		click(inv);
+		assertSlots(inv, null, 0, 9);
+		assertSlots(inv, item(MCreatorDarkStone.block), 2, 2);
+		inv.func_70299_a(2, ItemStack.field_190927_a);
+		click(inv);
 		assertSlots(inv, MCreatorDarkWorldDimension.block, 1, 9);
 		assertSlots(inv, MCreatorPortalKey1.block, 1, 0);
 		assertSlots(inv, MCreatorPortalKey3.block, 1, 1);
-		assertSlots(inv, item(MCreatorDarkStone.block), 1, 2);
 		click(inv);
-		assertSlots(inv, MCreatorDarkWorldDimension.block, 2, 9);
-		assertSlots(inv, null, 0, 0, 1, 2);
+		assertSlots(inv, MCreatorDarkWorldDimension.block, 1, 9);
+		assertSlots(inv, MCreatorPortalKey1.block, 1, 0);
 	}
 
 	/** Dust around a nether star makes a Dark Star; an output slot holding another item blocks a recipe. */
@@ -101,32 +107,38 @@ public class CraftingTablesTest {
 
 		put(inv, MCreatorPortalKey1.block, 1, 0);
 		put(inv, MCreatorPortalKey3.block, 1, 1);
-		put(inv, MCreatorPortalKey3.block, 1, 2);
 		click(inv);
 		assertSlots(inv, MCreatorDarkStar.block, 1, 9);
 		assertSlots(inv, MCreatorPortalKey1.block, 1, 0);
-		assertSlots(inv, MCreatorPortalKey3.block, 1, 1, 2);
+		assertSlots(inv, MCreatorPortalKey3.block, 1, 1);
 	}
 
-	/** A row of Souled Portal Key 1 and 3 makes a Dark End igniter; a full grid makes three in one right-click. */
+	/**
+	 * A row of Souled Portal Key 1 and 3 with its third slot empty makes a Dark End igniter, one
+	 * at a time since it does not stack; an item in the third slot stops the row.
+	 */
 	@Test
 	public void souledTableMakesDarkEndIgniterFromEachRow() {
 		TileEntityLockableLoot inv = table(MCreatorSouledCraftingTable.block, 1004);
-		put(inv, MCreatorSouledPortalKey1.block, 1, 0);
-		put(inv, MCreatorSouledPortalKey3.block, 1, 1);
-		put(inv, MCreatorDarkGlowstoneDust.block, 1, 2);
-		click(inv);
-		assertSlots(inv, MCreatorDarkEnd.block, 1, 9);
-		assertSlots(inv, null, 0, 0, 1, 2);
-		assertEquals(new ResourceLocation("darkness_mod:tileentitydarkcrafting"), TileEntity.func_190559_a(inv.getClass()));
-
-		inv = table(MCreatorSouledCraftingTable.block, 1006);
 		put(inv, MCreatorSouledPortalKey1.block, 1, 0, 3, 6);
 		put(inv, MCreatorSouledPortalKey3.block, 1, 1, 4, 7);
-		put(inv, MCreatorSouledPortalKey3.block, 1, 2, 5, 8);
+		put(inv, MCreatorDarkGlowstoneDust.block, 1, 2, 5, 8);
 		click(inv);
-		assertSlots(inv, MCreatorDarkEnd.block, 3, 9);
-		assertSlots(inv, null, 0, 0, 1, 2, 3, 4, 5, 6, 7, 8);
+		assertSlots(inv, null, 0, 9);
+		assertSlots(inv, MCreatorDarkGlowstoneDust.block, 1, 2, 5, 8);
+		assertEquals(new ResourceLocation("darkness_mod:tileentitydarkcrafting"), TileEntity.func_190559_a(inv.getClass()));
+
+		inv.func_70299_a(2, ItemStack.field_190927_a);
+		inv.func_70299_a(8, ItemStack.field_190927_a);
+		click(inv);
+		assertSlots(inv, MCreatorDarkEnd.block, 1, 9);
+		assertSlots(inv, null, 0, 0, 1);
+		assertSlots(inv, MCreatorSouledPortalKey1.block, 1, 3, 6);
+		inv.func_70299_a(9, ItemStack.field_190927_a);
+		click(inv);
+		assertSlots(inv, MCreatorDarkEnd.block, 1, 9);
+		assertSlots(inv, null, 0, 6, 7);
+		assertSlots(inv, MCreatorSouledPortalKey1.block, 1, 3);
 	}
 
 	private static HashMap<String, Object> deps(TileEntityLockableLoot inv) {
@@ -139,17 +151,45 @@ public class CraftingTablesTest {
 		return deps;
 	}
 
-	/** A Soul Block comes apart into one Dark Block and eight Soul Ingots, added to slots 1 and 2. */
+	/**
+	 * Each block comes apart into one of its first part and eight of its second, added to slots 1
+	 * and 2 whatever slot 9 holds.
+	 */
 	@Test
-	public void uncraftingSplitsSoulBlock() {
-		TileEntityLockableLoot inv = table(MCreatorDarkCrafting.block, 1008);
-		put(inv, item(MCreatorSoulBlock.block), 2, 0);
-		put(inv, item(MCreatorDarkBlock.block), 3, 1);
-		put(inv, MCreatorSoulIngot.block, 5, 2);
+	public void uncraftingSplitsEachBlock() {
+		Item[][] recipes = { { item(MCreatorDarkBlock.block), item(MCreatorDarkStone.block), Items.field_151044_h },
+				{ item(MCreatorSoulBlock.block), item(MCreatorDarkBlock.block), MCreatorSoulIngot.block },
+				{ MCreatorDarkStar.block, Items.field_151156_bN, MCreatorDarkGlowstoneDust.block },
+				{ item(MCreatorSouledBlock.block), item(MCreatorDarkBlock.block), MCreatorSouledIngot.block } };
+		for (Item[] recipe : recipes) {
+			TileEntityLockableLoot inv = table(MCreatorDarkCrafting.block, 1008);
+			put(inv, recipe[0], 2, 0);
+			put(inv, recipe[1], 3, 1);
+			put(inv, recipe[2], 5, 2);
+			put(inv, Items.field_151044_h, 1, 9);
+			MCreatorSouCraftingProcedure.executeProcedure(deps(inv));
+			assertSlots(inv, recipe[0], 1, 0);
+			assertSlots(inv, recipe[1], 4, 1);
+			assertSlots(inv, recipe[2], 13, 2);
+		}
+	}
+
+	/** An output slot holding another item, or without room for the parts, stops the uncrafting. */
+	@Test
+	public void uncraftingKeepsOtherItemsAndFullStacks() {
+		TileEntityLockableLoot inv = table(MCreatorDarkCrafting.block, 1012);
+		put(inv, item(MCreatorSoulBlock.block), 1, 0);
+		put(inv, Items.field_151044_h, 3, 1);
 		MCreatorSouCraftingProcedure.executeProcedure(deps(inv));
 		assertSlots(inv, item(MCreatorSoulBlock.block), 1, 0);
-		assertSlots(inv, item(MCreatorDarkBlock.block), 4, 1);
-		assertSlots(inv, MCreatorSoulIngot.block, 13, 2);
+		assertSlots(inv, Items.field_151044_h, 3, 1);
+		assertSlots(inv, null, 0, 2);
+
+		put(inv, item(MCreatorDarkBlock.block), 1, 1);
+		put(inv, MCreatorSoulIngot.block, 57, 2);
+		MCreatorSouCraftingProcedure.executeProcedure(deps(inv));
+		assertSlots(inv, item(MCreatorSoulBlock.block), 1, 0);
+		assertSlots(inv, MCreatorSoulIngot.block, 57, 2);
 	}
 
 	/** A missing dependency is reported on stderr by each procedure and no slot changes. */

@@ -91,6 +91,17 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(ItemPortalKey3.block, (int) (1)).func_77960_j()
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) == 0
 				&& (new Object() {
 					// Returns the count of the stack in the slot, or 0 when there is no lockable
 					// inventory or the slot's stack is null. An empty slot reads as 0 as well.
@@ -118,7 +129,18 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77960_j() == new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77960_j())) {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77960_j() == new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77960_j()
+						&& new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)) < new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77976_d())) {
 			{
 				// Each input slot loses exactly one item per craft, whatever its stack size. A
 				// stack of 5 in slot 0 leaves 4.
@@ -142,11 +164,10 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// A new stack is built rather than growing the existing one. Its count is the
-					// current slot 9 count plus one: empty gives 1, and 3 already present gives 4.
-					// The stack then replaces slot 9 whole.
+					// current slot 9 count plus one: empty gives 1. The stack then replaces slot 9
+					// whole.
 					ItemStack _setstack = new ItemStack(ItemDarkWorldDimension.block, (int) (1));
-					// The count comes from reading slot 9 again before the write. This is what
-					// makes repeated crafts accumulate instead of resetting to 1.
+					// The count comes from reading slot 9 again before the write.
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -195,6 +216,17 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)).func_77960_j() == new ItemStack(ItemPortalKey3.block, (int) (1)).func_77960_j()
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5)) == 0
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -220,7 +252,18 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77960_j() == new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77960_j())) {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77960_j() == new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77960_j()
+						&& new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)) < new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77976_d())) {
 			{
 				// Slots 3, 4 and 5 each lose one item, mirroring the first-row recipe.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -238,8 +281,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
 			}
 			{
-				// Same accumulate-and-replace write as the first-row recipe. One more item goes
-				// into slot 9 on top of what the earlier recipes in this call may have added.
+				// Same accumulate-and-replace write as the first-row recipe.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemDarkWorldDimension.block, (int) (1));
@@ -291,6 +333,17 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7)).func_77960_j() == new ItemStack(ItemPortalKey3.block, (int) (1)).func_77960_j()
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (8)) == 0
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -316,7 +369,18 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77960_j() == new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77960_j())) {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77960_j() == new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77960_j()
+						&& new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)) < new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77976_d())) {
 			{
 				// Slots 6, 7 and 8 each lose one item.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -522,7 +586,18 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77960_j() == new ItemStack(ItemDarkStar.block, (int) (1)).func_77960_j())) {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77960_j() == new ItemStack(ItemDarkStar.block, (int) (1)).func_77960_j()
+						&& new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)) < new ItemStack(ItemDarkStar.block, (int) (1)).func_77976_d())) {
 			{
 				// All nine slots, including the centre, each lose one item. A full stack in every
 				// slot therefore allows as many crafts as the smallest stack, one per call.

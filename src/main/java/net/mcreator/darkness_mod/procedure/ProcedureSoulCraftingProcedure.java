@@ -25,9 +25,8 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 	}
 
 	/**
-	 * Runs the three row recipes in turn, and up to three crafts can happen in one call. Each
-	 * later row reads slot 9 after the earlier rows have written to it. For example, with all rows
-	 * filled and slot 9 empty, slot 9 ends holding 3.
+	 * Runs the three row recipes in turn. Each later row reads slot 9 after the earlier rows have
+	 * written to it, and crafts only while slot 9 is below its stack limit.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// Every dependency is checked for null before any cast, so a missing key logs an error and
@@ -55,8 +54,8 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Row 1 recipe: slot 0 must hold the ItemSouledPortalKey1 item and slot 1 the
-		// ItemSouledPortalKey3 item, each with a matching damage/meta value. Slot 9 must either be
-		// empty or already hold ItemDarkEnd. Slot 2 is never checked.
+		// ItemSouledPortalKey3 item, each with a matching damage/meta value, and slot 2 must be
+		// empty. Slot 9 must either be empty or already hold ItemDarkEnd below its stack limit.
 		if (((new Object() {
 			// If the block at the position is not a TileEntityLockableLoot, this returns the empty
 			// stack. The item compare then fails, so a missing or wrong container never crafts.
@@ -99,7 +98,19 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 								}
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(ItemSouledPortalKey3.block,
-								(int) (1)).func_77960_j()) && (new Object() {
+								(int) (1)).func_77960_j())
+								&& new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0 && (new Object() {
 									// A slot with no item reads as count 0, so an empty output
 									// slot passes this test without any item check.
 									public int getAmount(BlockPos pos, int sltid) {
@@ -134,7 +145,19 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 												}
 											}
 										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77960_j() == new ItemStack(ItemDarkEnd.block,
-												(int) (1)).func_77960_j())))) {
+												(int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null) {
+														return stack.func_190916_E();
+													}
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(ItemDarkEnd.block, (int) (1)).func_77976_d())))) {
 			{
 				// The tile entity is looked up again for each step rather than held, so every step
 				// acts on whatever is at the position at that moment.
@@ -150,8 +173,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 				}
 			}
 			{
-				// Slot 2 loses one item even though the condition never looked at it. If it is
-				// empty, nothing is removed and the craft still happens.
+				// Slot 2 was checked to be empty, so nothing is removed from it.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
@@ -163,8 +185,8 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// A new stack replaces slot 9 instead of growing the old one. Its size comes
-					// from the old count plus one: with 4 in slot 9, the new stack holds 5. No
-					// stack-size limit is applied here.
+					// from the old count plus one, which the condition above kept within the
+					// stack-size limit.
 					ItemStack _setstack = new ItemStack(ItemDarkEnd.block, (int) (1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -182,8 +204,8 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 				}
 			}
 		}
-		// Row 2 recipe, same rules as row 1 but using slots 3 and 4 as inputs. Slot 5 is consumed
-		// without being checked, and the result goes to the shared slot 9.
+		// Row 2 recipe, same rules as row 1 but using slots 3, 4 and 5, and the result goes to the
+		// shared slot 9.
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -224,7 +246,19 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 								}
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(ItemSouledPortalKey3.block,
-								(int) (1)).func_77960_j()) && (new Object() {
+								(int) (1)).func_77960_j())
+								&& new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5)) == 0 && (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -257,7 +291,19 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 												}
 											}
 										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77960_j() == new ItemStack(ItemDarkEnd.block,
-												(int) (1)).func_77960_j())))) {
+												(int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null) {
+														return stack.func_190916_E();
+													}
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(ItemDarkEnd.block, (int) (1)).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -271,8 +317,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 				}
 			}
 			{
-				// Slot 5 loses one item even though the condition never looked at it. If it is
-				// empty, nothing is removed.
+				// Slot 5 was checked to be empty, so nothing is removed from it.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
@@ -299,8 +344,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 				}
 			}
 		}
-		// Row 3 recipe, same rules using slots 6 and 7 as inputs. Slot 8 is consumed without being
-		// checked, and the result again goes to slot 9.
+		// Row 3 recipe, same rules using slots 6, 7 and 8, and the result again goes to slot 9.
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -341,7 +385,19 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 								}
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77960_j() == new ItemStack(ItemSouledPortalKey3.block,
-								(int) (1)).func_77960_j()) && (new Object() {
+								(int) (1)).func_77960_j())
+								&& new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (8)) == 0 && (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -374,7 +430,19 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 												}
 											}
 										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77960_j() == new ItemStack(ItemDarkEnd.block,
-												(int) (1)).func_77960_j())))) {
+												(int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null) {
+														return stack.func_190916_E();
+													}
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(ItemDarkEnd.block, (int) (1)).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -388,8 +456,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 				}
 			}
 			{
-				// Slot 8 loses one item even though the condition never looked at it. If it is
-				// empty, nothing is removed.
+				// Slot 8 was checked to be empty, so nothing is removed from it.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 8, (int) 1);
@@ -398,8 +465,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					// As in the other rows, slot 9 becomes its current count plus one. After all
-					// three rows fire from an empty slot 9, this sets it to 3.
+					// As in the other rows, slot 9 becomes its current count plus one.
 					ItemStack _setstack = new ItemStack(ItemDarkEnd.block, (int) (1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
