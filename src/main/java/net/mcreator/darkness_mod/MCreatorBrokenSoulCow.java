@@ -103,7 +103,7 @@ public class MCreatorBrokenSoulCow extends darkness_mod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Reads the food item through its holder, so it depends on that item being registered.
-			return new ItemStack(MCreatorBrokenSoulBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBrokenSoulBeef.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class MCreatorBrokenSoulCow extends darkness_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 	}
 }

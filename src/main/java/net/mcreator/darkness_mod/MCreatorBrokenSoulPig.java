@@ -89,7 +89,7 @@ public class MCreatorBrokenSoulPig extends darkness_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBrokenSoulPorkchop.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBrokenSoulPorkchop.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -155,7 +155,7 @@ public class MCreatorBrokenSoulPig extends darkness_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorBrokenSoulPorkchop.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorBrokenSoulPorkchop.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -74,14 +74,14 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				// func_190920_e(1) acts on what func_77946_l returned, not directly on the stack
 				// held in the slot. Only func_77973_b and func_77960_j of the result are compared
 				// afterwards.
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorPortalKey1.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorPortalKey1.block, 1).func_77973_b())
 				&& ((new Object() {
 					// func_77973_b results are compared with ==, which is reference identity, not
 					// equals(). func_77960_j is compared as a plain int, so a slot passes only
@@ -94,11 +94,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorPortalKey1.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorPortalKey1.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -108,11 +108,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorPortalKey3.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorPortalKey3.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -122,11 +122,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorPortalKey3.block, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorPortalKey3.block, 1).func_77960_j()))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -137,7 +137,7 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 				&& (((new Object() {
 					// getAmount returns func_190916_E of the slot. It returns 0 when there is no
 					// TileEntityLockableLoot at pos or the slot yields null, and callers cannot
@@ -151,7 +151,7 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 9)) == 0) || (((new Object() {
 					// Reached only when slot 9's amount is nonzero, because the || short-circuits.
 					// Slot 9 must then hold the same output this recipe writes, with room for one
 					// more. Other contents in slot 9 block the recipe instead of being overwritten.
@@ -163,11 +163,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (9)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkWorldDimension.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -177,11 +177,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (9)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77960_j()
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkWorldDimension.block, 1).func_77960_j()
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -192,37 +192,37 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77976_d()))))) {
+							}.getAmount(new BlockPos(x, y, z), 9) < new ItemStack(MCreatorDarkWorldDimension.block, 1).func_77976_d()))))) {
 			{
 				// Takes from slots 0, 1 and 2 with func_70298_a(slot, 1). Each step fetches the
 				// block entity again and silently does nothing if it is not a
 				// TileEntityLockableLoot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (0), (int) (1));
+							0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (1), (int) (1));
+							1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (2), (int) (1));
+							2, 1);
 			}
 			{
 				// Slot 9 is replaced with a new stack whose amount is one more than its current
 				// amount. Slot 9 is never an input, so taking from slots 0 to 2 first does not
 				// change the amount read here. Example: amount 0 gives a new stack of 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(
-							(int) (9),
-							new ItemStack(MCreatorDarkWorldDimension.block, (int) ((new Object() {
+							9,
+							new ItemStack(MCreatorDarkWorldDimension.block, ((new Object() {
 								// Reads slot 9 again instead of reusing the value from the
 								// condition, so the written amount always follows the slot's
 								// contents at this point.
@@ -235,7 +235,7 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 9)) + 1)));
 			}
 		}
 		// Recipe 2 runs the same tests as recipe 1, on slots 3, 4 and 5 instead of 0, 1 and 2, with
@@ -249,11 +249,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorPortalKey1.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorPortalKey1.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -263,11 +263,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorPortalKey1.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorPortalKey1.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -277,11 +277,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorPortalKey3.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorPortalKey3.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -291,11 +291,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorPortalKey3.block, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorPortalKey3.block, 1).func_77960_j()))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -306,7 +306,7 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 5)) == 0)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -317,7 +317,7 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 9)) == 0) || (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -326,11 +326,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (9)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkWorldDimension.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -340,11 +340,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (9)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77960_j()
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkWorldDimension.block, 1).func_77960_j()
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -355,35 +355,35 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77976_d()))))) {
+							}.getAmount(new BlockPos(x, y, z), 9) < new ItemStack(MCreatorDarkWorldDimension.block, 1).func_77976_d()))))) {
 			{
 				// Takes 1 each from slots 3, 4 and 5 before slot 9 is raised, following the recipe
 				// 1 pattern.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (3), (int) (1));
+							3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (4), (int) (1));
+							4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (5), (int) (1));
+							5, 1);
 			}
 			{
 				// Same amount-plus-one rewrite of slot 9 as recipe 1, reading the amount left by
 				// any earlier recipe in this call.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(
-							(int) (9),
-							new ItemStack(MCreatorDarkWorldDimension.block, (int) ((new Object() {
+							9,
+							new ItemStack(MCreatorDarkWorldDimension.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -393,7 +393,7 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 9)) + 1)));
 			}
 		}
 		// Recipe 3 runs the same tests on slots 6, 7 and 8 and takes from them. It sees slot 9
@@ -407,11 +407,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorPortalKey1.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorPortalKey1.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -421,11 +421,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorPortalKey1.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorPortalKey1.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -435,11 +435,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorPortalKey3.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorPortalKey3.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -449,11 +449,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorPortalKey3.block, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorPortalKey3.block, 1).func_77960_j()))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -464,7 +464,7 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (8))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 8)) == 0)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -475,7 +475,7 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 9)) == 0) || (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -484,11 +484,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (9)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkWorldDimension.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -498,11 +498,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (9)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77960_j()
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkWorldDimension.block, 1).func_77960_j()
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -513,32 +513,32 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(MCreatorDarkWorldDimension.block, (int) (1)).func_77976_d()))))) {
+							}.getAmount(new BlockPos(x, y, z), 9) < new ItemStack(MCreatorDarkWorldDimension.block, 1).func_77976_d()))))) {
 			{
 				// Takes 1 each from slots 6, 7 and 8, then raises slot 9 by one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (6), (int) (1));
+							6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (7), (int) (1));
+							7, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (8), (int) (1));
+							8, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(
-							(int) (9),
-							new ItemStack(MCreatorDarkWorldDimension.block, (int) ((new Object() {
+							9,
+							new ItemStack(MCreatorDarkWorldDimension.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -548,7 +548,7 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 9)) + 1)));
 			}
 		}
 		// Recipe 4: slots 0 to 3 and 5 to 8 must match MCreatorDarkGlowstoneDust.block, and slot 4
@@ -565,11 +565,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -579,11 +579,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -593,11 +593,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -607,11 +607,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -621,11 +621,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -635,11 +635,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -649,11 +649,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -663,11 +663,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 4 is the only slot in this recipe tested against Items.field_151156_bN.
 					// Every other input slot uses MCreatorDarkGlowstoneDust.block.
@@ -679,11 +679,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Items.field_151156_bN, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -693,11 +693,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151156_bN, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -707,11 +707,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -721,11 +721,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -735,11 +735,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -749,11 +749,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -763,11 +763,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -777,11 +777,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -791,11 +791,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -805,11 +805,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// The slot 9 rule is the same as in recipes 1 to 3, but with
 					// MCreatorDarkStar.block as the required existing output.
@@ -822,7 +822,7 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 9)) == 0) || (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -831,11 +831,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (9)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkStar.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkStar.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -845,11 +845,11 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (9)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkStar.block, (int) (1)).func_77960_j()
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkStar.block, 1).func_77960_j()
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -860,71 +860,71 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(MCreatorDarkStar.block, (int) (1)).func_77976_d()))))) {
+							}.getAmount(new BlockPos(x, y, z), 9) < new ItemStack(MCreatorDarkStar.block, 1).func_77976_d()))))) {
 			{
 				// All nine input slots, slot 4 included, lose 1 each before slot 9 is written.
 				// Each step quietly does nothing if the block entity is no longer a
 				// TileEntityLockableLoot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (0), (int) (1));
+							0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (1), (int) (1));
+							1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (2), (int) (1));
+							2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (3), (int) (1));
+							3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (4), (int) (1));
+							4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (5), (int) (1));
+							5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (6), (int) (1));
+							6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (7), (int) (1));
+							7, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (8), (int) (1));
+							8, 1);
 			}
 			{
 				// Writes MCreatorDarkStar.block instead of MCreatorDarkWorldDimension.block, using
 				// the same amount-plus-one rule. An amount of 2 becomes a new stack of 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(
-							(int) (9), new ItemStack(MCreatorDarkStar.block, (int) ((new Object() {
+							9, new ItemStack(MCreatorDarkStar.block, ((new Object() {
 								// Like the other getAmount copies, this yields 0 when the block
 								// entity or the slot is missing, so the written stack then has an
 								// amount of 1.
@@ -937,7 +937,7 @@ public class MCreatorDarkCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 9)) + 1)));
 			}
 		}
 	}

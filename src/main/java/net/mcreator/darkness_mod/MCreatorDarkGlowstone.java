@@ -82,7 +82,7 @@ list.add("Found it the Dark World");
 				int fortune) {
 			// MCreatorDarkGlowstoneDust.block is an injected item; it must be registered before
 			// any block is broken or this stack is built from null.
-			drops.add(new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (3)));
+			drops.add(new ItemStack(MCreatorDarkGlowstoneDust.block, 3));
 		}
 	}
 

@@ -62,7 +62,7 @@ public class MCreatorDarkGrass extends darkness_mod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorDarkDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorDarkDirt.block, 1));
 		}
 	}
 }

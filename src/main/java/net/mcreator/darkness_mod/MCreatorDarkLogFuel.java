@@ -12,7 +12,7 @@ public class MCreatorDarkLogFuel extends darkness_mod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only, so any stack of the dark log item burns 300 ticks
 		// regardless of count or metadata; anything else returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorDarkLog.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorDarkLog.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

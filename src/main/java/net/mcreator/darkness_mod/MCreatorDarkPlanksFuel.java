@@ -11,7 +11,7 @@ public class MCreatorDarkPlanksFuel extends darkness_mod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Item identity check only; a matching stack gives 300 burn ticks, anything else 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorDarkPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorDarkPlanks.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

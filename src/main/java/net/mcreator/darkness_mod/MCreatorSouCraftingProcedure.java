@@ -63,11 +63,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorDarkBlock.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorDarkBlock.block, 1).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -79,11 +79,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorDarkBlock.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorDarkBlock.block, 1).func_77960_j())
 						&& ((new Object() {
 							// Returns the slot's stack count, or 0 when the block has no lootable
 							// inventory. An empty slot also counts as 0, so "== 0" means the output
@@ -97,7 +97,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -109,11 +109,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77973_b() == new ItemStack(MCreatorDarkStone.block, (int) (1)).func_77973_b())
+								}.stack()).func_77973_b() == new ItemStack(MCreatorDarkStone.block, 1).func_77973_b())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -125,12 +125,12 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}.stack())
-										.func_77960_j() == new ItemStack(MCreatorDarkStone.block, (int) (1)).func_77960_j()
+										.func_77960_j() == new ItemStack(MCreatorDarkStone.block, 1).func_77960_j()
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -141,7 +141,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < new ItemStack(MCreatorDarkStone.block, (int) (1)).func_77976_d()))))
+										}.getAmount(new BlockPos(x, y, z), 1) < new ItemStack(MCreatorDarkStone.block, 1).func_77976_d()))))
 				&& (((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -152,7 +152,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -163,11 +163,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -179,11 +179,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1)).func_77960_j()
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j()
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -194,22 +194,22 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 8 <= new ItemStack(Items.field_151044_h, (int) (1)).func_77976_d()))))))))) {
+							}.getAmount(new BlockPos(x, y, z), 2) + 8 <= new ItemStack(Items.field_151044_h, 1).func_77976_d()))))))))) {
 			{
 				// Takes one item from slot 0, which is the input consumed by this recipe.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Slot 1 is replaced with a fresh stack whose count is the old slot 1 count plus
 				// 1. For example, 3 becomes 4. The condition above let only an empty slot or this
 				// output item through.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-							new ItemStack(MCreatorDarkStone.block, (int) (((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							new ItemStack(MCreatorDarkStone.block, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -219,16 +219,16 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 1)) + 1))));
 			}
 			{
 				// Slot 2 gets the old slot 2 count plus 8, with metadata 0. For example, 5 becomes
 				// 13. The condition above made sure slot 2 is empty or holds coal with room for
 				// eight more.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151044_h,
-							(int) (((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Items.field_151044_h,
+							(((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -238,7 +238,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 8)), (int) 0));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 8)), 0));
 			}
 		}
 		// These ifs run one after another rather than as else-if. Each one re-reads slot 0 after
@@ -255,11 +255,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorSoulBlock.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorSoulBlock.block, 1).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -271,11 +271,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorSoulBlock.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorSoulBlock.block, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -286,7 +286,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -298,11 +298,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77973_b() == new ItemStack(MCreatorDarkBlock.block, (int) (1)).func_77973_b())
+								}.stack()).func_77973_b() == new ItemStack(MCreatorDarkBlock.block, 1).func_77973_b())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -314,12 +314,12 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}.stack())
-										.func_77960_j() == new ItemStack(MCreatorDarkBlock.block, (int) (1)).func_77960_j()
+										.func_77960_j() == new ItemStack(MCreatorDarkBlock.block, 1).func_77960_j()
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -330,7 +330,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < new ItemStack(MCreatorDarkBlock.block, (int) (1)).func_77976_d()))))
+										}.getAmount(new BlockPos(x, y, z), 1) < new ItemStack(MCreatorDarkBlock.block, 1).func_77976_d()))))
 				&& (((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -341,7 +341,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -352,11 +352,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorSoulIngot.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorSoulIngot.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -368,11 +368,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorSoulIngot.block, (int) (1)).func_77960_j()
+						}.stack()).func_77960_j() == new ItemStack(MCreatorSoulIngot.block, 1).func_77960_j()
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -383,21 +383,21 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 8 <= new ItemStack(MCreatorSoulIngot.block, (int) (1)).func_77976_d()))))))))) {
+							}.getAmount(new BlockPos(x, y, z), 2) + 8 <= new ItemStack(MCreatorSoulIngot.block, 1).func_77976_d()))))))))) {
 			{
 				// Takes one item from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Slot 1 becomes MCreatorDarkBlock.block, with its count set to the old slot 1
 				// count plus 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-							new ItemStack(MCreatorDarkBlock.block, (int) (((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							new ItemStack(MCreatorDarkBlock.block, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -407,15 +407,15 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 1)) + 1))));
 			}
 			{
 				// Slot 2 becomes MCreatorSoulIngot.block, with its count set to the old slot 2
 				// count plus 8.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							new ItemStack(MCreatorSoulIngot.block, (int) (((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorSoulIngot.block, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -425,7 +425,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 8))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 8))));
 			}
 		}
 		// Recipe three takes MCreatorDarkStar.block in slot 0. Its gate is shaped like recipe
@@ -441,11 +441,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorDarkStar.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorDarkStar.block, 1).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -457,11 +457,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorDarkStar.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorDarkStar.block, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -472,7 +472,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -484,11 +484,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b())
+								}.stack()).func_77973_b() == new ItemStack(Items.field_151156_bN, 1).func_77973_b())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -500,12 +500,12 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}.stack())
-										.func_77960_j() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77960_j()
+										.func_77960_j() == new ItemStack(Items.field_151156_bN, 1).func_77960_j()
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -516,7 +516,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < new ItemStack(Items.field_151156_bN, (int) (1)).func_77976_d()))))
+										}.getAmount(new BlockPos(x, y, z), 1) < new ItemStack(Items.field_151156_bN, 1).func_77976_d()))))
 				&& (((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -527,7 +527,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -538,11 +538,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -554,11 +554,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77960_j()
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77960_j()
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -569,21 +569,21 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 8 <= new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)).func_77976_d()))))))))) {
+							}.getAmount(new BlockPos(x, y, z), 2) + 8 <= new ItemStack(MCreatorDarkGlowstoneDust.block, 1).func_77976_d()))))))))) {
 			{
 				// Takes one item from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Slot 1 becomes a vanilla item from Items, with its count set to the old slot 1
 				// count plus 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-							new ItemStack(Items.field_151156_bN, (int) (((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							new ItemStack(Items.field_151156_bN, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -593,15 +593,15 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 1)) + 1))));
 			}
 			{
 				// Slot 2 becomes MCreatorDarkGlowstoneDust.block, with its count set to the old
 				// slot 2 count plus 8.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorDarkGlowstoneDust.block, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -611,7 +611,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 8))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 8))));
 			}
 		}
 		// Recipe four takes MCreatorSouledBlock.block in slot 0, with the same gate shape as
@@ -627,11 +627,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorSouledBlock.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorSouledBlock.block, 1).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -643,11 +643,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorSouledBlock.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorSouledBlock.block, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -658,7 +658,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -670,11 +670,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77973_b() == new ItemStack(MCreatorDarkBlock.block, (int) (1)).func_77973_b())
+								}.stack()).func_77973_b() == new ItemStack(MCreatorDarkBlock.block, 1).func_77973_b())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -686,12 +686,12 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}.stack())
-										.func_77960_j() == new ItemStack(MCreatorDarkBlock.block, (int) (1)).func_77960_j()
+										.func_77960_j() == new ItemStack(MCreatorDarkBlock.block, 1).func_77960_j()
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -702,7 +702,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < new ItemStack(MCreatorDarkBlock.block, (int) (1)).func_77976_d()))))
+										}.getAmount(new BlockPos(x, y, z), 1) < new ItemStack(MCreatorDarkBlock.block, 1).func_77976_d()))))
 				&& (((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -713,7 +713,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -724,11 +724,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorSouledIngot.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorSouledIngot.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -740,11 +740,11 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorSouledIngot.block, (int) (1)).func_77960_j()
+						}.stack()).func_77960_j() == new ItemStack(MCreatorSouledIngot.block, 1).func_77960_j()
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -755,21 +755,21 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 8 <= new ItemStack(MCreatorSouledIngot.block, (int) (1)).func_77976_d()))))))))) {
+							}.getAmount(new BlockPos(x, y, z), 2) + 8 <= new ItemStack(MCreatorSouledIngot.block, 1).func_77976_d()))))))))) {
 			{
 				// Takes one item from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Slot 1 becomes MCreatorDarkBlock.block, with its count set to the old slot 1
 				// count plus 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-							new ItemStack(MCreatorDarkBlock.block, (int) (((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							new ItemStack(MCreatorDarkBlock.block, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -779,15 +779,15 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 1)) + 1))));
 			}
 			{
 				// Slot 2 becomes MCreatorSouledIngot.block, with its count set to the old slot 2
 				// count plus 8. For example, an empty slot 2 ends at 8.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							new ItemStack(MCreatorSouledIngot.block, (int) (((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorSouledIngot.block, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -797,7 +797,7 @@ public class MCreatorSouCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 8))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 8))));
 			}
 		}
 	}

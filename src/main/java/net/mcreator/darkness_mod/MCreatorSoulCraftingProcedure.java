@@ -57,13 +57,13 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 						// whose item never equals a mod item, so the row fails quietly.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				// Setting the count on the copy makes the comparison ignore how many items are in
 				// the slot.
-				stack.func_190920_e((int) (1));
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorSouledPortalKey1.block, (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorSouledPortalKey1.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -73,11 +73,11 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorSouledPortalKey1.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorSouledPortalKey1.block, 1).func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -87,11 +87,11 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorSouledPortalKey3.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorSouledPortalKey3.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -101,11 +101,11 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorSouledPortalKey3.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorSouledPortalKey3.block, 1).func_77960_j())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -116,7 +116,7 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2)) == (int) (0))
+				}.getAmount(new BlockPos(x, y, z), 2) == 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -130,7 +130,7 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 						// they do nothing in that case.
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (9)) == (int) (0)) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 9) == 0) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -139,11 +139,11 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (9)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorDarkEnd.block, 1).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -153,11 +153,11 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (9)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77960_j()
+						}.stack().func_77960_j() == new ItemStack(MCreatorDarkEnd.block, 1).func_77960_j()
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -168,18 +168,18 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (9)) < new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77976_d()))))) {
+							}.getAmount(new BlockPos(x, y, z), 9) < new ItemStack(MCreatorDarkEnd.block, 1).func_77976_d()))))) {
 			// Each consumption re-fetches the tile entity at the same position. A missing
 			// inventory skips the decrement silently rather than throwing.
 			TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) _inv).func_70298_a((int) (0), (int) (1));
+				((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
 			TileEntity _inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv2 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) _inv2).func_70298_a((int) (1), (int) (1));
+				((TileEntityLockableLoot) _inv2).func_70298_a(1, 1);
 			TileEntity _inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv3 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) _inv3).func_70298_a((int) (2), (int) (1));
+				((TileEntityLockableLoot) _inv3).func_70298_a(2, 1);
 			{
 				// Rebuilds slot 9 as a new stack of the current count plus one, rather than
 				// growing the existing stack. Any NBT on the old output stack is dropped; the
@@ -188,7 +188,7 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 				if (_ist != null)
 					if (_ist instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) _ist).func_70299_a(9,
-								new ItemStack(MCreatorDarkEnd.block, (int) ((new Object() {
+								new ItemStack(MCreatorDarkEnd.block, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -198,7 +198,7 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (9))) + 1)));
+								}.getAmount(new BlockPos(x, y, z), 9)) + 1)));
 			}
 		}
 		// The second row repeats the same rule on slots 3, 4 and 5. It runs after the first row
@@ -213,11 +213,11 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorSouledPortalKey1.block, (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorSouledPortalKey1.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -227,11 +227,11 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorSouledPortalKey1.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorSouledPortalKey1.block, 1).func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -241,11 +241,11 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorSouledPortalKey3.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorSouledPortalKey3.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -255,11 +255,11 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorSouledPortalKey3.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorSouledPortalKey3.block, 1).func_77960_j())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -270,7 +270,7 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (5)) == (int) (0))
+				}.getAmount(new BlockPos(x, y, z), 5) == 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -281,7 +281,7 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (9)) == (int) (0)) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 9) == 0) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -290,11 +290,11 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (9)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorDarkEnd.block, 1).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -304,11 +304,11 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (9)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77960_j()
+						}.stack().func_77960_j() == new ItemStack(MCreatorDarkEnd.block, 1).func_77960_j()
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -319,23 +319,23 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (9)) < new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77976_d()))))) {
+							}.getAmount(new BlockPos(x, y, z), 9) < new ItemStack(MCreatorDarkEnd.block, 1).func_77976_d()))))) {
 			// Consumes slots 3, 4 and 5 in order; slot 5 was checked to be empty.
 			TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) _inv).func_70298_a((int) (3), (int) (1));
+				((TileEntityLockableLoot) _inv).func_70298_a(3, 1);
 			TileEntity _inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv2 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) _inv2).func_70298_a((int) (4), (int) (1));
+				((TileEntityLockableLoot) _inv2).func_70298_a(4, 1);
 			TileEntity _inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv3 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) _inv3).func_70298_a((int) (5), (int) (1));
+				((TileEntityLockableLoot) _inv3).func_70298_a(5, 1);
 			{
 				TileEntity _ist = (TileEntity) world.func_175625_s(new BlockPos(x, y, z));
 				if (_ist != null)
 					if (_ist instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) _ist).func_70299_a(9,
-								new ItemStack(MCreatorDarkEnd.block, (int) ((new Object() {
+								new ItemStack(MCreatorDarkEnd.block, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -345,7 +345,7 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (9))) + 1)));
+								}.getAmount(new BlockPos(x, y, z), 9)) + 1)));
 			}
 		}
 		// The third row applies the same rule to slots 6, 7 and 8.
@@ -358,11 +358,11 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorSouledPortalKey1.block, (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorSouledPortalKey1.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -372,11 +372,11 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (6)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorSouledPortalKey1.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorSouledPortalKey1.block, 1).func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -386,11 +386,11 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (7)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorSouledPortalKey3.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorSouledPortalKey3.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -400,11 +400,11 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (7)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorSouledPortalKey3.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorSouledPortalKey3.block, 1).func_77960_j())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -415,7 +415,7 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (8)) == (int) (0))
+				}.getAmount(new BlockPos(x, y, z), 8) == 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -426,7 +426,7 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (9)) == (int) (0)) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 9) == 0) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -435,11 +435,11 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (9)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorDarkEnd.block, 1).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -449,11 +449,11 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (9)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77960_j()
+						}.stack().func_77960_j() == new ItemStack(MCreatorDarkEnd.block, 1).func_77960_j()
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -464,23 +464,23 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (9)) < new ItemStack(MCreatorDarkEnd.block, (int) (1)).func_77976_d()))))) {
+							}.getAmount(new BlockPos(x, y, z), 9) < new ItemStack(MCreatorDarkEnd.block, 1).func_77976_d()))))) {
 			// Consumes slots 6, 7 and 8; slot 8 was checked to be empty.
 			TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) _inv).func_70298_a((int) (6), (int) (1));
+				((TileEntityLockableLoot) _inv).func_70298_a(6, 1);
 			TileEntity _inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv2 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) _inv2).func_70298_a((int) (7), (int) (1));
+				((TileEntityLockableLoot) _inv2).func_70298_a(7, 1);
 			TileEntity _inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv3 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) _inv3).func_70298_a((int) (8), (int) (1));
+				((TileEntityLockableLoot) _inv3).func_70298_a(8, 1);
 			{
 				TileEntity _ist = (TileEntity) world.func_175625_s(new BlockPos(x, y, z));
 				if (_ist != null)
 					if (_ist instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) _ist).func_70299_a(9,
-								new ItemStack(MCreatorDarkEnd.block, (int) ((new Object() {
+								new ItemStack(MCreatorDarkEnd.block, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -490,7 +490,7 @@ public class MCreatorSoulCraftingProcedure extends darkness_mod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (9))) + 1)));
+								}.getAmount(new BlockPos(x, y, z), 9)) + 1)));
 			}
 		}
 	}

@@ -74,7 +74,7 @@ public class MCreatorSoulEndStone extends darkness_mod.ModElement {
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // Always drops exactly one cobblestone; fortune is ignored and the block never drops
             // itself. The drop fails if the cobblestone block has not been injected yet.
-            drops.add(new ItemStack(MCreatorSoulEndCobblestone.block, (int) (1)));
+            drops.add(new ItemStack(MCreatorSoulEndCobblestone.block, 1));
         }
     }
 }

@@ -16,6 +16,6 @@ public class MCreatorSoulEndStoneRecipe extends darkness_mod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs at init, after the registry has filled both block fields. One cobblestone gives one
         // stone and 1 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorSoulEndCobblestone.block, (int) (1)), new ItemStack(MCreatorSoulEndStone.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorSoulEndCobblestone.block, 1), new ItemStack(MCreatorSoulEndStone.block, 1), 1f);
     }
 }

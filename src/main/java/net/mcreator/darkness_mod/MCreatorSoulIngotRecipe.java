@@ -15,6 +15,6 @@ public class MCreatorSoulIngotRecipe extends darkness_mod.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Runs at init, after injection. One ore gives one ingot and 1 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorSoulOre.block, (int) (1)), new ItemStack(MCreatorSoulIngot.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorSoulOre.block, 1), new ItemStack(MCreatorSoulIngot.block, 1), 1f);
     }
 }

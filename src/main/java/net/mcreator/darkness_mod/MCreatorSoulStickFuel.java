@@ -11,7 +11,7 @@ public class MCreatorSoulStickFuel extends darkness_mod.ModElement {
 	 * Each matching item burns for 100 furnace ticks. Any other item gets 0.
 	 */
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSoulStick.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSoulStick.block, 1).func_77973_b())
 			return 100;
 		return 0;
 	}

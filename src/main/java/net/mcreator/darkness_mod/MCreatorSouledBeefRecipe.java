@@ -13,7 +13,7 @@ public class MCreatorSouledBeefRecipe extends darkness_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one broken soul beef gives one souled beef and 1 experience. Both holders must
 		// already be filled, which is the case by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBrokenSoulBeef.block, (int) (1)),
-				new ItemStack(MCreatorSouledBeef.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBrokenSoulBeef.block, 1),
+				new ItemStack(MCreatorSouledBeef.block, 1), 1F);
 	}
 }

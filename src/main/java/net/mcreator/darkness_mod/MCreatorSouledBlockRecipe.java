@@ -12,7 +12,7 @@ public class MCreatorSouledBlockRecipe extends darkness_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one soul block yields one souled block and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSoulBlock.block, (int) (1)),
-				new ItemStack(MCreatorSouledBlock.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSoulBlock.block, 1),
+				new ItemStack(MCreatorSouledBlock.block, 1), 1F);
 	}
 }

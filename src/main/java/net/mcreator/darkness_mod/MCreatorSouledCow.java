@@ -100,7 +100,7 @@ public class MCreatorSouledCow extends darkness_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSouledBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSouledBeef.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -190,13 +190,13 @@ public class MCreatorSouledCow extends darkness_mod.ModElement {
 			// A null stack never counts as breeding food. Only Souled Wheat does.
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorSouledWheat.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorSouledWheat.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 
 		/**

@@ -14,6 +14,6 @@ public class MCreatorSouledCraftingTableRecipe extends darkness_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkCrafting.block, (int) (1)), new ItemStack(MCreatorSouledCraftingTable.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkCrafting.block, 1), new ItemStack(MCreatorSouledCraftingTable.block, 1), 1f);
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorSouledDeadBushRecipe extends darkness_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150330_I, (int) (1)), new ItemStack(MCreatorSouledDeadBush.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150330_I, 1), new ItemStack(MCreatorSouledDeadBush.block, 1), 1f);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorSouledDirtRecipe extends darkness_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkDirt.block, (int) (1)), new ItemStack(MCreatorSouledDirt.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkDirt.block, 1), new ItemStack(MCreatorSouledDirt.block, 1), 1f);
 	}
 }

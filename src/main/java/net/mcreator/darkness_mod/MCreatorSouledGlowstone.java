@@ -74,7 +74,7 @@ public class MCreatorSouledGlowstone extends darkness_mod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorSouledGlowstoneDust.block, (int) (3)));
+			drops.add(new ItemStack(MCreatorSouledGlowstoneDust.block, 3));
 		}
 
 	}

@@ -14,6 +14,6 @@ public class MCreatorSouledGlowstoneRecipe extends darkness_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkGlowstoneDust.block, (int) (1)), new ItemStack(MCreatorSouledGlowstoneDust.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkGlowstoneDust.block, 1), new ItemStack(MCreatorSouledGlowstoneDust.block, 1), 1f);
 	}
 }

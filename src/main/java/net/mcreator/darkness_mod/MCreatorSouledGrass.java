@@ -71,7 +71,7 @@ public class MCreatorSouledGrass extends darkness_mod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorSouledDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorSouledDirt.block, 1));
 		}
 
 	}

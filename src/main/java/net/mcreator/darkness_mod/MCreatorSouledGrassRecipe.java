@@ -14,6 +14,6 @@ public class MCreatorSouledGrassRecipe extends darkness_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkGrass.block, (int) (1)), new ItemStack(MCreatorSouledGrass.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkGrass.block, 1), new ItemStack(MCreatorSouledGrass.block, 1), 1f);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorSouledIngotRecipe extends darkness_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one of the first item into one of the second, granting 1 experience per result;
 		// runs at init so both items are already registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSoulIngot.block, (int) (1)),
-				new ItemStack(MCreatorSouledIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSoulIngot.block, 1),
+				new ItemStack(MCreatorSouledIngot.block, 1), 1F);
 	}
 }

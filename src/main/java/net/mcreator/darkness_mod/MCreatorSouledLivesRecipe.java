@@ -13,7 +13,7 @@ public class MCreatorSouledLivesRecipe extends darkness_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe turning one dark leaves block into one souled leaves block, giving 1
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkLeaves.block, (int) (1)),
-				new ItemStack(MCreatorSouledLeaves.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkLeaves.block, 1),
+				new ItemStack(MCreatorSouledLeaves.block, 1), 1F);
 	}
 }

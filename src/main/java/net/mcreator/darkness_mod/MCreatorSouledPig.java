@@ -100,7 +100,7 @@ public class MCreatorSouledPig extends darkness_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSouledPorkchop.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSouledPorkchop.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -186,14 +186,14 @@ public class MCreatorSouledPig extends darkness_mod.ModElement {
 			if (par1ItemStack == null)
 				return false;
 			{
-				return par1ItemStack.func_77973_b() == new ItemStack(MCreatorSouledCarrot.block, (int) (1))
+				return par1ItemStack.func_77973_b() == new ItemStack(MCreatorSouledCarrot.block, 1)
 						.func_77973_b();
 			}
 
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorSouledPorkchop.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSouledPorkchop.block, 1).func_77973_b(), 1);
 		}
 
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {

@@ -12,7 +12,7 @@ public class MCreatorSouledPorkchopRecipe extends darkness_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one broken soul porkchop yields one souled porkchop, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBrokenSoulPorkchop.block, (int) (1)),
-				new ItemStack(MCreatorSouledPorkchop.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBrokenSoulPorkchop.block, 1),
+				new ItemStack(MCreatorSouledPorkchop.block, 1), 1F);
 	}
 }

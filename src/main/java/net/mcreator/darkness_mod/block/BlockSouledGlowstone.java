@@ -80,7 +80,7 @@ public class BlockSouledGlowstone extends ElementsDarknessModMod.ModElement {
 				int fortune) {
 			// Always drops exactly 3 dust, whatever the fortune level, while the tooltip says 4
 			// dust make the block.
-			drops.add(new ItemStack(ItemSouledGlowstoneDust.block, (int) (3)));
+			drops.add(new ItemStack(ItemSouledGlowstoneDust.block, 3));
 		}
 	}
 }

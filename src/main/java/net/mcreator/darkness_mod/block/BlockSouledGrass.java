@@ -74,7 +74,7 @@ public class BlockSouledGrass extends ElementsDarknessModMod.ModElement {
 				int fortune) {
 			// Breaking the block yields one souled dirt block rather than itself, with fortune
 			// ignored.
-			drops.add(new ItemStack(BlockSouledDirt.block, (int) (1)));
+			drops.add(new ItemStack(BlockSouledDirt.block, 1));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class TabDarknessMod extends ElementsDarknessModMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, so the cobblestone block holder is
 				// already filled by then.
-				return new ItemStack(BlockDarkCobblestone.block, (int) (1));
+				return new ItemStack(BlockDarkCobblestone.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

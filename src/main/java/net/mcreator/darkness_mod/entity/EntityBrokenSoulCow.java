@@ -118,7 +118,7 @@ public class EntityBrokenSoulCow extends ElementsDarknessModMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is used, so the stack count of 1 has no effect on drops.
-			return new ItemStack(ItemBrokenSoulBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBrokenSoulBeef.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -113,7 +113,7 @@ public class EntityBrokenSoulPig extends ElementsDarknessModMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned; the stack count is ignored.
-			return new ItemStack(ItemBrokenSoulPorkchop.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBrokenSoulPorkchop.block, 1).func_77973_b();
 		}
 
 		@Override

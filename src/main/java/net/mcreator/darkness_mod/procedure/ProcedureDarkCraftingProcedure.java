@@ -66,7 +66,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(ItemPortalKey1.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemPortalKey1.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -74,7 +74,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77960_j() == new ItemStack(ItemPortalKey1.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(ItemPortalKey1.block, 1).func_77960_j()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -82,7 +82,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemPortalKey3.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemPortalKey3.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -90,7 +90,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(ItemPortalKey3.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(ItemPortalKey3.block, 1).func_77960_j()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -101,7 +101,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2) == 0
 				&& (new Object() {
 					// Returns the count of the stack in the slot, or 0 when there is no lockable
 					// inventory or the slot's stack is null. An empty slot reads as 0 as well.
@@ -114,14 +114,14 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)) == 0 || new Object() {
+				}.getAmount(new BlockPos(x, y, z), 9) == 0 || new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77973_b() == new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == new ItemStack(ItemDarkWorldDimension.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -129,7 +129,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77960_j() == new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77960_j()
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77960_j() == new ItemStack(ItemDarkWorldDimension.block, 1).func_77960_j()
 						&& new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -140,35 +140,35 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)) < new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77976_d())) {
+						}.getAmount(new BlockPos(x, y, z), 9) < new ItemStack(ItemDarkWorldDimension.block, 1).func_77976_d())) {
 			{
 				// Each input slot loses exactly one item per craft, whatever its stack size. A
 				// stack of 5 in slot 0 leaves 4.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				// The output is written only after the inputs are decremented. The new count is
 				// read from slot 9 at this point, after the emptiness check above passed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// A new stack is built rather than growing the existing one. Its count is the
 					// current slot 9 count plus one: empty gives 1. The stack then replaces slot 9
 					// whole.
-					ItemStack _setstack = new ItemStack(ItemDarkWorldDimension.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemDarkWorldDimension.block, 1);
 					// The count comes from reading slot 9 again before the write.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -178,8 +178,8 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (9), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 9) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(9, _setstack);
 				}
 			}
 		}
@@ -191,7 +191,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77973_b() == new ItemStack(ItemPortalKey1.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(ItemPortalKey1.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -199,7 +199,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77960_j() == new ItemStack(ItemPortalKey1.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 3).func_77960_j() == new ItemStack(ItemPortalKey1.block, 1).func_77960_j()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -207,7 +207,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)).func_77973_b() == new ItemStack(ItemPortalKey3.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(ItemPortalKey3.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -215,7 +215,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)).func_77960_j() == new ItemStack(ItemPortalKey3.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 4).func_77960_j() == new ItemStack(ItemPortalKey3.block, 1).func_77960_j()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -226,7 +226,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5)) == 0
+				}.getAmount(new BlockPos(x, y, z), 5) == 0
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -237,14 +237,14 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)) == 0 || new Object() {
+				}.getAmount(new BlockPos(x, y, z), 9) == 0 || new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77973_b() == new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == new ItemStack(ItemDarkWorldDimension.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -252,7 +252,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77960_j() == new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77960_j()
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77960_j() == new ItemStack(ItemDarkWorldDimension.block, 1).func_77960_j()
 						&& new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -263,29 +263,29 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)) < new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77976_d())) {
+						}.getAmount(new BlockPos(x, y, z), 9) < new ItemStack(ItemDarkWorldDimension.block, 1).func_77976_d())) {
 			{
 				// Slots 3, 4 and 5 each lose one item, mirroring the first-row recipe.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
 				// Same accumulate-and-replace write as the first-row recipe.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemDarkWorldDimension.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemDarkWorldDimension.block, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -295,8 +295,8 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (9), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 9) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(9, _setstack);
 				}
 			}
 		}
@@ -308,7 +308,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)).func_77973_b() == new ItemStack(ItemPortalKey1.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == new ItemStack(ItemPortalKey1.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -316,7 +316,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)).func_77960_j() == new ItemStack(ItemPortalKey1.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 6).func_77960_j() == new ItemStack(ItemPortalKey1.block, 1).func_77960_j()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -324,7 +324,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7)).func_77973_b() == new ItemStack(ItemPortalKey3.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(ItemPortalKey3.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -332,7 +332,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7)).func_77960_j() == new ItemStack(ItemPortalKey3.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 7).func_77960_j() == new ItemStack(ItemPortalKey3.block, 1).func_77960_j()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -343,7 +343,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (8)) == 0
+				}.getAmount(new BlockPos(x, y, z), 8) == 0
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -354,14 +354,14 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)) == 0 || new Object() {
+				}.getAmount(new BlockPos(x, y, z), 9) == 0 || new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77973_b() == new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == new ItemStack(ItemDarkWorldDimension.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -369,7 +369,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77960_j() == new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77960_j()
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77960_j() == new ItemStack(ItemDarkWorldDimension.block, 1).func_77960_j()
 						&& new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -380,28 +380,28 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)) < new ItemStack(ItemDarkWorldDimension.block, (int) (1)).func_77976_d())) {
+						}.getAmount(new BlockPos(x, y, z), 9) < new ItemStack(ItemDarkWorldDimension.block, 1).func_77976_d())) {
 			{
 				// Slots 6, 7 and 8 each lose one item.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemDarkWorldDimension.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemDarkWorldDimension.block, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -411,8 +411,8 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (9), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 9) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(9, _setstack);
 				}
 			}
 		}
@@ -424,7 +424,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(ItemDarkGlowstoneDust.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemDarkGlowstoneDust.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -432,7 +432,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77960_j() == new ItemStack(ItemDarkGlowstoneDust.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(ItemDarkGlowstoneDust.block, 1).func_77960_j()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -440,7 +440,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemDarkGlowstoneDust.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemDarkGlowstoneDust.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -448,7 +448,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(ItemDarkGlowstoneDust.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(ItemDarkGlowstoneDust.block, 1).func_77960_j()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -456,7 +456,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77973_b() == new ItemStack(ItemDarkGlowstoneDust.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(ItemDarkGlowstoneDust.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -464,7 +464,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77960_j() == new ItemStack(ItemDarkGlowstoneDust.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(ItemDarkGlowstoneDust.block, 1).func_77960_j()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -472,7 +472,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77973_b() == new ItemStack(ItemDarkGlowstoneDust.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(ItemDarkGlowstoneDust.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -480,7 +480,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77960_j() == new ItemStack(ItemDarkGlowstoneDust.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 3).func_77960_j() == new ItemStack(ItemDarkGlowstoneDust.block, 1).func_77960_j()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -488,7 +488,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)).func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(Items.field_151156_bN, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -496,7 +496,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)).func_77960_j() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 4).func_77960_j() == new ItemStack(Items.field_151156_bN, 1).func_77960_j()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -504,7 +504,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5)).func_77973_b() == new ItemStack(ItemDarkGlowstoneDust.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(ItemDarkGlowstoneDust.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -512,7 +512,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5)).func_77960_j() == new ItemStack(ItemDarkGlowstoneDust.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 5).func_77960_j() == new ItemStack(ItemDarkGlowstoneDust.block, 1).func_77960_j()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -520,7 +520,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)).func_77973_b() == new ItemStack(ItemDarkGlowstoneDust.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == new ItemStack(ItemDarkGlowstoneDust.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -528,7 +528,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)).func_77960_j() == new ItemStack(ItemDarkGlowstoneDust.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 6).func_77960_j() == new ItemStack(ItemDarkGlowstoneDust.block, 1).func_77960_j()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -536,7 +536,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7)).func_77973_b() == new ItemStack(ItemDarkGlowstoneDust.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(ItemDarkGlowstoneDust.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -544,7 +544,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7)).func_77960_j() == new ItemStack(ItemDarkGlowstoneDust.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 7).func_77960_j() == new ItemStack(ItemDarkGlowstoneDust.block, 1).func_77960_j()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -552,7 +552,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (8)).func_77973_b() == new ItemStack(ItemDarkGlowstoneDust.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == new ItemStack(ItemDarkGlowstoneDust.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -560,7 +560,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (8)).func_77960_j() == new ItemStack(ItemDarkGlowstoneDust.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 8).func_77960_j() == new ItemStack(ItemDarkGlowstoneDust.block, 1).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -571,14 +571,14 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)) == 0 || new Object() {
+				}.getAmount(new BlockPos(x, y, z), 9) == 0 || new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77973_b() == new ItemStack(ItemDarkStar.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == new ItemStack(ItemDarkStar.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -586,7 +586,7 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77960_j() == new ItemStack(ItemDarkStar.block, (int) (1)).func_77960_j()
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77960_j() == new ItemStack(ItemDarkStar.block, 1).func_77960_j()
 						&& new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -597,61 +597,61 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)) < new ItemStack(ItemDarkStar.block, (int) (1)).func_77976_d())) {
+						}.getAmount(new BlockPos(x, y, z), 9) < new ItemStack(ItemDarkStar.block, 1).func_77976_d())) {
 			{
 				// All nine slots, including the centre, each lose one item. A full stack in every
 				// slot therefore allows as many crafts as the smallest stack, one per call.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// The dark star count is slot 9's current count plus one. For example, 2 dark
 				// stars already present become 3.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemDarkStar.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemDarkStar.block, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -661,8 +661,8 @@ public class ProcedureDarkCraftingProcedure extends ElementsDarknessModMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (9), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 9) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(9, _setstack);
 				}
 			}
 		}

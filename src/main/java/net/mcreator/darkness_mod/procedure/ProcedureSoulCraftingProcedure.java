@@ -67,7 +67,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemSouledPortalKey1.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemSouledPortalKey1.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -77,7 +77,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(ItemSouledPortalKey1.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(ItemSouledPortalKey1.block, 1)
 						.func_77960_j() && (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -87,7 +87,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(ItemSouledPortalKey3.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemSouledPortalKey3.block, 1)
 								.func_77973_b() && new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -97,8 +97,8 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(ItemSouledPortalKey3.block,
-								(int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(ItemSouledPortalKey3.block,
+								1).func_77960_j())
 								&& new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -110,7 +110,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0 && (new Object() {
+								}.getAmount(new BlockPos(x, y, z), 2) == 0 && (new Object() {
 									// A slot with no item reads as count 0, so an empty output
 									// slot passes this test without any item check.
 									public int getAmount(BlockPos pos, int sltid) {
@@ -123,7 +123,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0
+								}.getAmount(new BlockPos(x, y, z), 9) == 0
 										|| (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -133,8 +133,8 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == new ItemStack(ItemDarkEnd.block,
-												(int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == new ItemStack(ItemDarkEnd.block,
+												1).func_77973_b()
 										&& new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -144,8 +144,8 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77960_j() == new ItemStack(ItemDarkEnd.block,
-												(int) (1)).func_77960_j()
+										}.getItemStack(new BlockPos(x, y, z), 9).func_77960_j() == new ItemStack(ItemDarkEnd.block,
+												1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -157,37 +157,37 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(ItemDarkEnd.block, (int) (1)).func_77976_d())))) {
+										}.getAmount(new BlockPos(x, y, z), 9) < new ItemStack(ItemDarkEnd.block, 1).func_77976_d())))) {
 			{
 				// The tile entity is looked up again for each step rather than held, so every step
 				// acts on whatever is at the position at that moment.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Slot 2 was checked to be empty, so nothing is removed from it.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				// The output is written only after the inputs have been taken, so a failed lookup
 				// here still leaves the inputs consumed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// A new stack replaces slot 9 instead of growing the old one. Its size comes
 					// from the old count plus one, which the condition above kept within the
 					// stack-size limit.
-					ItemStack _setstack = new ItemStack(ItemDarkEnd.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemDarkEnd.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -199,8 +199,8 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 9, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 9) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(9, _setstack);
 				}
 			}
 		}
@@ -215,7 +215,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemSouledPortalKey1.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemSouledPortalKey1.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -225,7 +225,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(ItemSouledPortalKey1.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 3).func_77960_j() == new ItemStack(ItemSouledPortalKey1.block, 1)
 						.func_77960_j() && (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -235,7 +235,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(ItemSouledPortalKey3.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemSouledPortalKey3.block, 1)
 								.func_77973_b() && new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -245,8 +245,8 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(ItemSouledPortalKey3.block,
-								(int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77960_j() == new ItemStack(ItemSouledPortalKey3.block,
+								1).func_77960_j())
 								&& new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -258,7 +258,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5)) == 0 && (new Object() {
+								}.getAmount(new BlockPos(x, y, z), 5) == 0 && (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -269,7 +269,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0
+								}.getAmount(new BlockPos(x, y, z), 9) == 0
 										|| (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -279,8 +279,8 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == new ItemStack(ItemDarkEnd.block,
-												(int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == new ItemStack(ItemDarkEnd.block,
+												1).func_77973_b()
 										&& new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -290,8 +290,8 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77960_j() == new ItemStack(ItemDarkEnd.block,
-												(int) (1)).func_77960_j()
+										}.getItemStack(new BlockPos(x, y, z), 9).func_77960_j() == new ItemStack(ItemDarkEnd.block,
+												1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -303,31 +303,31 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(ItemDarkEnd.block, (int) (1)).func_77976_d())))) {
+										}.getAmount(new BlockPos(x, y, z), 9) < new ItemStack(ItemDarkEnd.block, 1).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				// Slot 5 was checked to be empty, so nothing is removed from it.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// As in row 1, slot 9 is rebuilt with its current count plus one.
-					ItemStack _setstack = new ItemStack(ItemDarkEnd.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemDarkEnd.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -339,8 +339,8 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 9, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 9) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(9, _setstack);
 				}
 			}
 		}
@@ -354,7 +354,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == new ItemStack(ItemSouledPortalKey1.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == new ItemStack(ItemSouledPortalKey1.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -364,7 +364,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77960_j() == new ItemStack(ItemSouledPortalKey1.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 6).func_77960_j() == new ItemStack(ItemSouledPortalKey1.block, 1)
 						.func_77960_j() && (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -374,7 +374,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == new ItemStack(ItemSouledPortalKey3.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == new ItemStack(ItemSouledPortalKey3.block, 1)
 								.func_77973_b() && new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -384,8 +384,8 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77960_j() == new ItemStack(ItemSouledPortalKey3.block,
-								(int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 7).func_77960_j() == new ItemStack(ItemSouledPortalKey3.block,
+								1).func_77960_j())
 								&& new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -397,7 +397,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (8)) == 0 && (new Object() {
+								}.getAmount(new BlockPos(x, y, z), 8) == 0 && (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -408,7 +408,7 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0
+								}.getAmount(new BlockPos(x, y, z), 9) == 0
 										|| (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -418,8 +418,8 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == new ItemStack(ItemDarkEnd.block,
-												(int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == new ItemStack(ItemDarkEnd.block,
+												1).func_77973_b()
 										&& new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -429,8 +429,8 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77960_j() == new ItemStack(ItemDarkEnd.block,
-												(int) (1)).func_77960_j()
+										}.getItemStack(new BlockPos(x, y, z), 9).func_77960_j() == new ItemStack(ItemDarkEnd.block,
+												1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -442,31 +442,31 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(ItemDarkEnd.block, (int) (1)).func_77976_d())))) {
+										}.getAmount(new BlockPos(x, y, z), 9) < new ItemStack(ItemDarkEnd.block, 1).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 7, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 			}
 			{
 				// Slot 8 was checked to be empty, so nothing is removed from it.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 8, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// As in the other rows, slot 9 becomes its current count plus one.
-					ItemStack _setstack = new ItemStack(ItemDarkEnd.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemDarkEnd.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -478,8 +478,8 @@ public class ProcedureSoulCraftingProcedure extends ElementsDarknessModMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 9, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 9) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(9, _setstack);
 				}
 			}
 		}
