@@ -54,7 +54,7 @@ public class MCreatorBrokenSoulCow extends darkness_mod.ModElement {
 			// If "darkness_mod:darkworld" is not registered yet, the lookup returns null and the
 			// array holds a null entry.
 			Biome[] spawnBiomes = {
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(("darkness_mod:darkworld"))),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation(("darkness_mod:darkworld"))),
 			};
 			// Spawn weight 8 in groups of 3 to 15, in the monster category.
 			EntityRegistry.addSpawn(EntityCustom.class, 8, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
@@ -108,17 +108,17 @@ public class MCreatorBrokenSoulCow extends darkness_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override

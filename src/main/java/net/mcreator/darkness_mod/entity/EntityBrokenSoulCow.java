@@ -72,7 +72,7 @@ public class EntityBrokenSoulCow extends ElementsDarknessModMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Shadow radius 0.5 for the cow model.
-			return new RenderLiving(renderManager, new ModelCow(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelCow(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("darkness_mod:textures/brokensoul_cow.png");

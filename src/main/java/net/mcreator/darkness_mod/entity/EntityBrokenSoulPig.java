@@ -71,7 +71,7 @@ public class EntityBrokenSoulPig extends ElementsDarknessModMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Shadow radius 0.5 for the pig model.
-			return new RenderLiving(renderManager, new ModelPig(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelPig(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("darkness_mod:textures/brokensoul_pig.png");

@@ -39,7 +39,7 @@ public class ItemAngelArmor extends ElementsDarknessModMod.ModElement {
 		// Durability factor 45 multiplies per-slot base durability; the array gives armour points,
 		// with 18 and 15 on the middle slots. 27 is enchantability and 2F is toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANGEL_ARMOR", "darkness_mod:angel", 45, new int[]{6, 18, 15, 6}, 27,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// Each supplier builds its item later, so all four share the one material created above;
 		// the registry name must match its holder string without the domain.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("angel_armorhelmet")

@@ -39,7 +39,7 @@ public class ItemDarkArmor extends ElementsDarknessModMod.ModElement {
 		// The texture prefix "darkness_mod:leather_" selects which armour layer textures are
 		// drawn.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKARMOR", "darkness_mod:leather_", 20, new int[]{5, 5, 5, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
 		// All four pieces share the one material created above; each registry name must match its
 		// holder string without the domain.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkarmorhelmet")
