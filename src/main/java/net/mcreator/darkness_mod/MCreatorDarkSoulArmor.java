@@ -30,20 +30,20 @@ public class MCreatorDarkSoulArmor extends darkness_mod.ModElement {
 		// One shared material for all four pieces: durability factor 60, reduction 25 per slot,
 		// enchantability 10, no equip sound, toughness 3; the texture prefix
 		// "darkness_mod:dark_soul_" selects the layer images.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKSOULARMOR", "darkness_mod:dark_soul_", 60,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKSOULARMOR", "darkness_mod:dark_soul_", 60,
 				new int[]{25, 25, 25, 25}, 10, null, 3f);
 		// Render index 0 is passed for every piece; the slot argument alone decides where each
 		// piece is worn.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("darksoularmorhelmet").setRegistryName("darksoularmorhelmet")
 				.func_77637_a(MCreatorDarknessMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("darksoularmorbody").setRegistryName("darksoularmorbody")
 				.func_77637_a(MCreatorDarknessMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("darksoularmorlegs").setRegistryName("darksoularmorlegs")
 				.func_77637_a(MCreatorDarknessMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("darksoularmorboots").setRegistryName("darksoularmorboots")
 				.func_77637_a(MCreatorDarknessMod.tab));
 	}

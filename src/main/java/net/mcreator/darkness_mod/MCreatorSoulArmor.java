@@ -28,20 +28,20 @@ public class MCreatorSoulArmor extends darkness_mod.ModElement {
       super(instance);
       // Durability factor 40, 10 protection on every slot, enchantability 9, no equip sound,
       // toughness 0; the texture prefix is "darkness_mod:soul_".
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOULARMOR", "darkness_mod:soul_", 40, new int[]{10, 10, 10, 10}, 9, null, 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOULARMOR", "darkness_mod:soul_", 40, new int[]{10, 10, 10, 10}, 9, null, 0.0F);
       // Lambdas capture the same material, so all four pieces share its stats.
       instance.items.add(() -> {
          // Render index 0 for every piece; the slot alone sets which part is worn.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("soularmorhelmet").setRegistryName("soularmorhelmet")).func_77637_a(MCreatorDarknessMod.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("soularmorhelmet").setRegistryName("soularmorhelmet")).func_77637_a(MCreatorDarknessMod.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("soularmorbody").setRegistryName("soularmorbody")).func_77637_a(MCreatorDarknessMod.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("soularmorbody").setRegistryName("soularmorbody")).func_77637_a(MCreatorDarknessMod.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("soularmorlegs").setRegistryName("soularmorlegs")).func_77637_a(MCreatorDarknessMod.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("soularmorlegs").setRegistryName("soularmorlegs")).func_77637_a(MCreatorDarknessMod.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("soularmorboots").setRegistryName("soularmorboots")).func_77637_a(MCreatorDarknessMod.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("soularmorboots").setRegistryName("soularmorboots")).func_77637_a(MCreatorDarknessMod.tab);
       });
    }
 

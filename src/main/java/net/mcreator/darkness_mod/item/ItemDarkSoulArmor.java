@@ -38,14 +38,14 @@ public class ItemDarkSoulArmor extends ElementsDarknessModMod.ModElement {
 	public void initElements() {
 		// One material is shared by all four pieces, so changing it changes every slot. The array
 		// holds one reduction value per slot, here 25 each.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKSOULARMOR", "darkness_mod:dark_soul_", 60, new int[]{25, 25, 25, 25}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKSOULARMOR", "darkness_mod:dark_soul_", 60, new int[]{25, 25, 25, 25}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Each supplier builds its own item; the registry name here must match the holder and
 		// model paths.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darksoularmorhelmet").setRegistryName("darksoularmorhelmet").func_77637_a(TabDarknessMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darksoularmorbody").setRegistryName("darksoularmorbody").func_77637_a(TabDarknessMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darksoularmorlegs").setRegistryName("darksoularmorlegs").func_77637_a(TabDarknessMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darksoularmorboots").setRegistryName("darksoularmorboots").func_77637_a(TabDarknessMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darksoularmorhelmet").setRegistryName("darksoularmorhelmet").func_77637_a(TabDarknessMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darksoularmorbody").setRegistryName("darksoularmorbody").func_77637_a(TabDarknessMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darksoularmorlegs").setRegistryName("darksoularmorlegs").func_77637_a(TabDarknessMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darksoularmorboots").setRegistryName("darksoularmorboots").func_77637_a(TabDarknessMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -38,13 +38,13 @@ public class ItemSoulArmor extends ElementsDarknessModMod.ModElement {
 	public void initElements() {
 		// Shared by all four pieces. The array gives per-slot reduction 6, 18, 15, 6, so a full
 		// set totals 45.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOULARMOR", "darkness_mod:soul_", 45, new int[]{6, 18, 15, 6}, 27,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOULARMOR", "darkness_mod:soul_", 45, new int[]{6, 18, 15, 6}, 27,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
 		// Registry name, holder path and model path must all agree for this piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("soularmorhelmet").setRegistryName("soularmorhelmet").func_77637_a(TabDarknessMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("soularmorbody").setRegistryName("soularmorbody").func_77637_a(TabDarknessMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("soularmorlegs").setRegistryName("soularmorlegs").func_77637_a(TabDarknessMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("soularmorboots").setRegistryName("soularmorboots").func_77637_a(TabDarknessMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("soularmorhelmet").setRegistryName("soularmorhelmet").func_77637_a(TabDarknessMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("soularmorbody").setRegistryName("soularmorbody").func_77637_a(TabDarknessMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("soularmorlegs").setRegistryName("soularmorlegs").func_77637_a(TabDarknessMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("soularmorboots").setRegistryName("soularmorboots").func_77637_a(TabDarknessMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
