@@ -154,7 +154,7 @@ public class MCreatorBrokenSoulPig extends darkness_mod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorBrokenSoulPorkchop.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -47,14 +47,14 @@ public class MCreatorPortalKey2 extends darkness_mod.ModElement {
          return 0;
       }
 
-      public int func_77626_a(ItemStack par1ItemStack) {
+      public int func_77626_a(ItemStack itemstack) {
          return 0;
       }
 
       /**
        * Mines every block at the bare-hand speed.
        */
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          return 1.0F;
       }
    }

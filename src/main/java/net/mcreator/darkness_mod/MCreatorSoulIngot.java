@@ -50,11 +50,11 @@ public class MCreatorSoulIngot extends darkness_mod.ModElement {
         /**
          * A use duration of 0 means holding right-click does nothing over time.
          */
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             // A dig speed of 1 means the item mines at bare-hand speed.
             return 1;
         }

@@ -53,14 +53,14 @@ public class MCreatorSoulStick extends darkness_mod.ModElement {
 		/**
 		 * A use duration of 0 means the item has no hold-to-use action.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		/**
 		 * A dig speed of 1 is the bare-hand rate, so the item gives no mining boost.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

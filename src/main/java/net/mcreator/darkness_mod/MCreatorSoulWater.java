@@ -97,9 +97,9 @@ public class MCreatorSoulWater extends darkness_mod.ModElement {
 			return;
 		// The offset adds 8 to 23 to the chunk argument as passed, and the height is picked
 		// anywhere from 0 to 255.
-		int i1 = chunkX + random.nextInt(16) + 8;
-		int j1 = random.nextInt(256);
-		int k1 = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i1, j1, k1));
+		int x = chunkX + random.nextInt(16) + 8;
+		int y = random.nextInt(256);
+		int z = chunkZ + random.nextInt(16) + 8;
+		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }

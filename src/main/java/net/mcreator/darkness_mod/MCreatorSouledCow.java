@@ -195,7 +195,7 @@ public class MCreatorSouledCow extends darkness_mod.ModElement {
 			return false;
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 

@@ -182,17 +182,17 @@ public class MCreatorSouledPig extends darkness_mod.ModElement {
 		 * Only the souled carrot counts as breeding food; a null stack is rejected before the item
 		 * is read.
 		 */
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null)
+		public boolean func_70877_b(ItemStack itemstack) {
+			if (itemstack == null)
 				return false;
 			{
-				return par1ItemStack.func_77973_b() == new ItemStack(MCreatorSouledCarrot.block, 1)
+				return itemstack.func_77973_b() == new ItemStack(MCreatorSouledCarrot.block, 1)
 						.func_77973_b();
 			}
 
 		}
 
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorSouledPorkchop.block, 1).func_77973_b(), 1);
 		}
 

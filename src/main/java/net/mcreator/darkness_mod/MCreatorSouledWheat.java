@@ -53,7 +53,7 @@ public class MCreatorSouledWheat extends darkness_mod.ModElement {
 		 * Returning 1 gives no mining speed bonus on any block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -53,7 +53,7 @@ public class ItemBrokenSoulBeef extends ElementsDarknessModMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
