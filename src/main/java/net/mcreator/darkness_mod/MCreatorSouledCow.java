@@ -143,16 +143,14 @@ public class MCreatorSouledCow extends darkness_mod.ModElement {
 				int x = (int) (this.field_70165_t);
 				int y = (int) (this.field_70163_u);
 				int z = (int) (this.field_70161_v);
-				Entity entity = this;
-				World world = this.field_70170_p;
 				// The procedure reads its inputs from these string keys, so the key names must
 				// match what it expects.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				MCreatorSouledCowKill.executeProcedure($_dependencies);
 			}
 		}
@@ -177,8 +175,7 @@ public class MCreatorSouledCow extends darkness_mod.ModElement {
 		 * The child starts as a fresh cow in the same world. No data is copied from either parent.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		public float func_70047_e() {

@@ -149,16 +149,14 @@ public class EntityBrokenSoulCow extends ElementsDarknessModMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// The keys must match the names the procedure reads.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureBrokenSoulCowKill.executeProcedure($_dependencies);
 			}
 		}
