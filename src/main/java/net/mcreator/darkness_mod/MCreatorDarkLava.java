@@ -83,7 +83,7 @@ public class MCreatorDarkLava extends darkness_mod.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Lakes are only generated in the dark world dimension; every other dimension returns
 		// without changes.
@@ -92,12 +92,12 @@ public class MCreatorDarkLava extends darkness_mod.ModElement {
 			dimensionCriteria = true;
 		if (!(dimensionCriteria))
 			return;
-		// chunkX and chunkZ are added directly as block offsets; the +8 offset keeps the lake away
-		// from the chunk edge, so x lands from chunkX+8 to chunkX+23.
-		int x = chunkX + random.nextInt(16) + 8;
+		// posX and posZ are block coordinates of the chunk corner; the +8 offset keeps the lake away
+		// from the chunk edge, so x lands from posX+8 to posX+23.
+		int x = posX + random.nextInt(16) + 8;
 		// y is drawn from 0 to 255, the full world height.
 		int y = random.nextInt(256);
-		int z = chunkZ + random.nextInt(16) + 8;
+		int z = posZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }

@@ -86,7 +86,7 @@ public class MCreatorSoulWater extends darkness_mod.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
 		// Lakes are only generated in the dimension whose id equals MCreatorDarkEnd.DIMID.
 		boolean dimensionCriteria = false;
@@ -95,11 +95,11 @@ public class MCreatorSoulWater extends darkness_mod.ModElement {
 		}
 		if (!(dimensionCriteria))
 			return;
-		// The offset adds 8 to 23 to the chunk argument as passed, and the height is picked
+		// The offset adds 8 to 23 to the block position as passed, and the height is picked
 		// anywhere from 0 to 255.
-		int x = chunkX + random.nextInt(16) + 8;
+		int x = posX + random.nextInt(16) + 8;
 		int y = random.nextInt(256);
-		int z = chunkZ + random.nextInt(16) + 8;
+		int z = posZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }
